@@ -1,0 +1,13 @@
+package net.mcreator.simplisticparasites.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides; its Properties give Rarity.COMMON.
+ */
+public class RuppyTendrilsItem extends Item {
+	public RuppyTendrilsItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.simplisticparasites.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SimHumanDeathOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The entity lasts only while MobEffects.f_19590_ is on it. Once that effect is gone, the
+		// server removes it.
+		if (entity.m_6084_() && (entity instanceof LivingEntity _livEnt231 && _livEnt231.m_21023_(MobEffects.f_19590_) ? 1 : 0) == 0 && !entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
