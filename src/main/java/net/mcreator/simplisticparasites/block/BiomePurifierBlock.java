@@ -1,0 +1,10 @@
+package net.mcreator.simplisticparasites.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BiomePurifierBlock extends Block {
+	public BiomePurifierBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.0f, 10.0f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.simplisticparasites.block;
+
+import net.mcreator.simplisticparasites.procedures.LargeSimRemainsMobplayerCollidesWithPlantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LargeSimRemainsBlock extends Block {
+	public LargeSimRemainsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f).m_60955_().m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		LargeSimRemainsMobplayerCollidesWithPlantProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.simplisticparasites.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeakenedLureBlock extends Block {
+	public WeakenedLureBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 3.0f));
+	}
+}

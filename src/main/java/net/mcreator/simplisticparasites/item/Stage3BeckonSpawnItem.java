@@ -1,0 +1,11 @@
+package net.mcreator.simplisticparasites.item;
+
+import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class Stage3BeckonSpawnItem extends ForgeSpawnEggItem {
+	public Stage3BeckonSpawnItem() {
+		super(SimplisticParasitesModEntities.STAGE_III_BECKON, -10867110, -5223829, new Item.Properties());
+	}
+}

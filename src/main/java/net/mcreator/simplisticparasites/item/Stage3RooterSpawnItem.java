@@ -1,0 +1,11 @@
+package net.mcreator.simplisticparasites.item;
+
+import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class Stage3RooterSpawnItem extends ForgeSpawnEggItem {
+	public Stage3RooterSpawnItem() {
+		super(SimplisticParasitesModEntities.STAGE_3_ROOTER, -10867110, -5223829, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 47's net.minecraftforge.event.entity.EntityJoinLevelEvent, not the real class: posted before an entity is added.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+@Cancelable
+public class EntityJoinLevelEvent extends Event {
+	private final Entity entity;
+	private final Level level;
+
+	public EntityJoinLevelEvent(Entity entity, Level level) {
+		this.entity = entity;
+		this.level = level;
+	}
+
+	public Entity getEntity() {
+		return this.entity;
+	}
+
+	public Level getLevel() {
+		return this.level;
+	}
+}
