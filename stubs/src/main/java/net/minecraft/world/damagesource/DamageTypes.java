@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268468_ = create("in_fire");
+	ResourceKey<DamageType> f_268468_ = create("on_fire");
 	ResourceKey<DamageType> f_268585_ = create("cactus");
 	ResourceKey<DamageType> f_268671_ = create("fall");
 	ResourceKey<DamageType> f_268433_ = create("generic");

@@ -274,7 +274,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0.0F)
 			return;
 		amount = event.getAmount();
-		if (!source.m_276093_(DamageTypes.f_268433_) && !source.m_276093_(DamageTypes.f_268671_) && !source.m_276093_(DamageTypes.MAGIC)) {
+		if (!source.m_276093_(DamageTypes.f_268433_) && !source.m_276093_(DamageTypes.f_268671_) && !source.m_276093_(DamageTypes.f_268468_) && !source.m_276093_(DamageTypes.MAGIC)) {
 			float armor = Mth.floor(getAttributeValue(Attributes.f_22284_));
 			amount *= 1.0F - Mth.m_14036_(armor - amount / 2.0F, armor * 0.2F, 20.0F) / 25.0F;
 		}
