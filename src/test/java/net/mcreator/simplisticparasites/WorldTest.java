@@ -122,10 +122,15 @@ class WorldTest {
 		bleeding.m_7292_(new MobEffectInstance(SimplisticParasitesModMobEffects.BURROWING.get(), 1000, 0));
 		bleeding.m_7292_(new MobEffectInstance(SimplisticParasitesModMobEffects.BLEEDING.get(), 1000, 2));
 		float full = burrowed.getMaxHealth();
-		assertTrue(tickUntil(300, () -> burrowed.getHealth() < full));
-		assertEquals(full - 1, burrowed.getHealth(), 1e-6);
-		assertTrue(tickUntil(300, () -> bleeding.getHealth() < full));
-		assertEquals(full - 3, bleeding.getHealth(), 1e-6);
+		// Each one's first hit is read on the tick it lands, before a later hit can add to it
+		float[] first = {0, 0};
+		assertTrue(tickUntil(600, () -> {
+			first[0] = first[0] > 0 ? first[0] : full - burrowed.getHealth();
+			first[1] = first[1] > 0 ? first[1] : full - bleeding.getHealth();
+			return first[0] > 0 && first[1] > 0;
+		}));
+		assertEquals(1, first[0], 1e-6);
+		assertEquals(3, first[1], 1e-6);
 
 		// Rage raises speed and attack damage by MULTIPLY_BASE × (amplifier + 1), replaced on upgrade, gone when it ends
 		RuppyEntity ruppy = ruppy(30, 10);

@@ -6,31 +6,15 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T value();
-
 	boolean is(ResourceKey<T> key);
 
 	Optional<ResourceKey<T>> unwrapKey();
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private T value;
 
 		public Reference(ResourceKey<T> key) {
 			this.key = key;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
-		}
-
-		@Override
-		public T value() {
-			return value;
-		}
-
-		public void bindValue(T value) {
-			this.value = value;
 		}
 
 		@Override

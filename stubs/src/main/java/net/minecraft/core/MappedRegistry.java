@@ -15,11 +15,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	@Override
 	public synchronized Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return holders.computeIfAbsent(key, Holder.Reference::new);
 	}

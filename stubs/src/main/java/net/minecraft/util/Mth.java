@@ -27,14 +27,6 @@ public class Mth {
 		return (float) Math.cos(radians);
 	}
 
-	public static float sin(float radians) {
-		return (float) Math.sin(radians);
-	}
-
-	public static float sqrt(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}

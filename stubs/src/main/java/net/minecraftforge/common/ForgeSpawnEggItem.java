@@ -29,10 +29,6 @@ public class ForgeSpawnEggItem extends Item {
 		return this.typeSupplier.get();
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? this.backgroundColor : this.highlightColor;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

@@ -23,10 +23,6 @@ public class TickEvent extends Event {
 			super(phase);
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return this.server;
-		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {

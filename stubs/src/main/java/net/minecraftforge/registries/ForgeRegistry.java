@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry, not the real class: a map by id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -57,10 +56,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry, not the real interface: only what the mod and the stand-in use.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -22,6 +21,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

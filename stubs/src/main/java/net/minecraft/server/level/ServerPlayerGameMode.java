@@ -17,13 +17,6 @@ public class ServerPlayerGameMode {
 		return this.gameModeForPlayer;
 	}
 
-	public boolean changeGameModeForPlayer(GameType gameType) {
-		if (gameType == this.gameModeForPlayer)
-			return false;
-		this.gameModeForPlayer = gameType;
-		return true;
-	}
-
 	public boolean destroyBlock(BlockPos pos) {
 		ServerLevel level = (ServerLevel) this.player.m_9236_();
 		BlockState state = level.m_8055_(pos);

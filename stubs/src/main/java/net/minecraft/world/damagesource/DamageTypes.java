@@ -12,7 +12,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = create("generic");
 	ResourceKey<DamageType> MAGIC = create("magic");
 	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
-	ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.create(Registries.f_268580_, new ResourceLocation("minecraft", name));

@@ -53,14 +53,6 @@ public abstract class Entity {
 		return this.level;
 	}
 
-	public int getId() {
-		return this.id;
-	}
-
-	public UUID getUUID() {
-		return this.uuid;
-	}
-
 	public RandomSource m_217043_() {
 		return this.random;
 	}

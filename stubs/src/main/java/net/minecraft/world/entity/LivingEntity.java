@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,7 +45,6 @@ public abstract class LivingEntity extends Entity {
 	private int lastHurtByMobTimestamp;
 	public float f_20883_;
 	public float f_20885_;
-	public float xxa;
 	public float yya;
 	public float zza;
 	private float speed;
@@ -108,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Effects
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return this.activeEffects.values();
-	}
 
 	public boolean m_21023_(MobEffect effect) {
 		return this.activeEffects.containsKey(effect);
@@ -212,10 +206,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public float getSpeed() {
-		return this.speed;
 	}
 
 	@Override

@@ -85,10 +85,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return this.noAi;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		this.pathfindingMalus.put(type, malus);
 	}

@@ -20,8 +20,4 @@ public class DiggerItem extends TieredItem {
 	static TagKey<Block> mineable(String tool) {
 		return TagKey.m_203882_(Registries.BLOCK, new ResourceLocation("minecraft", "mineable/" + tool));
 	}
-
-	public float getAttackDamage() {
-		return this.attackDamageBaseline;
-	}
 }

@@ -33,24 +33,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return this.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return this.maxDamage;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return this.rarity;
-	}
-
 	public boolean isEdible() {
 		return this.foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return this.foodProperties;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

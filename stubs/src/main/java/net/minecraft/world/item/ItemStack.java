@@ -25,10 +25,6 @@ public class ItemStack {
 		return this.isEmpty() ? Items.AIR : this.item;
 	}
 
-	public boolean is(Item item) {
-		return this.getItem() == item;
-	}
-
 	public int getCount() {
 		return this.isEmpty() ? 0 : this.count;
 	}
@@ -43,10 +39,6 @@ public class ItemStack {
 
 	public void shrink(int amount) {
 		this.grow(-amount);
-	}
-
-	public ItemStack copy() {
-		return this.isEmpty() ? f_41583_ : new ItemStack(this.item, this.count);
 	}
 
 	@Override

@@ -8,8 +8,4 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
 	}
-
-	public float getDamage() {
-		return this.attackDamage;
-	}
 }

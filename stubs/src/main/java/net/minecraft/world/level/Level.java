@@ -46,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 		this.levelData = () -> rules;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return this.isClientSide;
 	}
@@ -54,10 +53,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return this.levelData;
-	}
-
-	public GameRules getGameRules() {
-		return this.levelData.m_5470_();
 	}
 
 	@Override
@@ -92,7 +87,6 @@ public abstract class Level implements LevelAccessor {
 		return (pos.m_123342_() < 0 ? Blocks.f_50752_ : Blocks.f_50016_).m_49966_();
 	}
 
-	@Override
 	public FluidState getFluidState(BlockPos pos) {
 		return new FluidState();
 	}
@@ -117,14 +111,12 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		this.blockTicks.putIfAbsent(Map.entry(pos, block), this.gameTime + delay);
 	}
 
 	// Entities
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.isRemoved() || this.entities.contains(entity))
 			return false;

@@ -3,10 +3,8 @@ package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
@@ -16,6 +14,4 @@ public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
 	MinecraftServer m_7654_();
 
 	RandomSource m_213780_();
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -6,8 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	RegistryAccess m_9598_();
 
 	boolean m_45784_(Entity entity);

@@ -4,15 +4,7 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
 	public boolean isCanceled() {
 		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
 	}
 }

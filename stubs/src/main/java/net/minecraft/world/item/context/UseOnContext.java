@@ -26,14 +26,6 @@ public class UseOnContext {
 		return this.level;
 	}
 
-	public Player getPlayer() {
-		return this.player;
-	}
-
-	public InteractionHand getHand() {
-		return this.hand;
-	}
-
 	public ItemStack getItemInHand() {
 		return this.itemStack;
 	}

@@ -8,8 +8,4 @@ public class FluidState {
 	public BlockState createLegacyBlock() {
 		return Blocks.f_50016_.m_49966_();
 	}
-
-	public boolean isEmpty() {
-		return true;
-	}
 }

@@ -15,10 +15,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.getDefaultValue();
 	}
 
-	public double getBaseValue() {
-		return this.baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}

@@ -50,10 +50,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return this.m_60913_(strength, strength);
-		}
-
 		public BlockBehaviour.Properties m_60955_() {
 			this.canOcclude = false;
 			return this;

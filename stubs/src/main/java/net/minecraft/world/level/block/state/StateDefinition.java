@@ -45,14 +45,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return this.states.get(0);
 	}
 
-	public List<S> getPossibleStates() {
-		return this.states;
-	}
-
-	public O getOwner() {
-		return this.owner;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return this.propertiesByName.get(name);
 	}

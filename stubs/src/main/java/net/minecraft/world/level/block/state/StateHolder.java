@@ -22,10 +22,6 @@ public abstract class StateHolder<O, S> {
 		return this.values;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return this.values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = this.values.get(property);
 		if (value == null)
