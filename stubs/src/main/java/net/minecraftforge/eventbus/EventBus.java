@@ -40,14 +40,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
+	public void post(Event event) {
+		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.handler().accept(event);
-		}
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, Object instance, Event event) {

@@ -152,8 +152,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		m_8107_();
 	}
@@ -260,10 +259,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void actuallyHurt(DamageSource source, float amount) {
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0.0F)
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source));
+		if (amount <= 0.0F)
 			return;
-		amount = event.getAmount();
 		if (!source.m_276093_(DamageTypes.f_268433_) && !source.m_276093_(DamageTypes.f_268671_) && !source.m_276093_(DamageTypes.f_268468_) && !source.m_276093_(DamageTypes.MAGIC)) {
 			float armor = Mth.floor(getAttributeValue(Attributes.f_22284_));
 			amount *= 1.0F - Mth.m_14036_(armor - amount / 2.0F, armor * 0.2F, 20.0F) / 25.0F;
@@ -287,8 +285,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (!isRemoved() && !this.dead) {
 			LivingEntity killer = getKillCredit();
 			if (this.deathScore >= 0 && killer != null)

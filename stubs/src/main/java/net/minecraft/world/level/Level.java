@@ -120,8 +120,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		if (entity.isRemoved() || this.entities.contains(entity))
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		this.entities.add(entity);
 		return true;
 	}
