@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -235,15 +234,17 @@ class MobHooksTest {
 		PrimitiveCanraEntity canra = spawn(SimplisticParasitesModEntities.PRIMITIVE_CANRA, 80, 80);
 		EntityType.PIG.m_262496_(level, new BlockPos(81, 0, 80), MobSpawnType.MOB_SUMMONED);
 		PrimitiveCanraEntity alone = spawn(SimplisticParasitesModEntities.PRIMITIVE_CANRA, -80, 80);
-		// Each biomass lives for one tick only, so they are counted as they appear
-		Set<SmallBiomassEntity> seen = new HashSet<>();
-		for (int i = 0; i < 100; i++) {
+		for (int i = 0; i < 100 && all(SmallBiomassEntity.class).size() < 2; i++)
 			tick(1);
-			seen.addAll(all(SmallBiomassEntity.class));
-		}
-		assertEquals(2, seen.size());
-		for (SmallBiomassEntity biomass : seen)
+		List<SmallBiomassEntity> summoned = all(SmallBiomassEntity.class);
+		assertEquals(2, summoned.size());
+		for (SmallBiomassEntity biomass : summoned)
 			assertTrue(biomass.m_20280_(canra) < 9.0);
+		// Each biomass lives for its 200-tick marker, then its tick removes it
+		tick(100);
+		assertEquals(summoned, all(SmallBiomassEntity.class));
+		tick(101);
+		assertTrue(all(SmallBiomassEntity.class).isEmpty());
 		assertTrue(canra.m_21023_(MobEffects.f_19590_));
 		assertFalse(alone.m_21023_(MobEffects.f_19590_));
 	}
@@ -305,17 +306,8 @@ class MobHooksTest {
 	@Test
 	void shortLivedMobsLastOnlyWhileMarked() {
 		start();
-		SmallBiomassEntity bare = spawn(SimplisticParasitesModEntities.SMALL_BIOMASS, 130, 130);
-		SmallBiomassEntity marked = spawn(SimplisticParasitesModEntities.SMALL_BIOMASS, -130, 130);
-		marked.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 5, 0));
 		TickEntity tickMob = spawn(SimplisticParasitesModEntities.TICK, 130, -130);
-		tick(1);
-		assertTrue(bare.isRemoved());
-		assertFalse(marked.isRemoved());
-		assertFalse(tickMob.isRemoved());
-		tick(10);
-		assertTrue(marked.isRemoved());
-		tick(580);
+		tick(590);
 		assertFalse(tickMob.isRemoved());
 		tick(20);
 		assertTrue(tickMob.isRemoved());

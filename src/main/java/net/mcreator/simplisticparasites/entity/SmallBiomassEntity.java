@@ -1,20 +1,28 @@
 package net.mcreator.simplisticparasites.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
 import net.mcreator.simplisticparasites.procedures.SmallBiomassOnEntityTickUpdateProcedure;
+import net.mcreator.simplisticparasites.procedures.SmallBiomassOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -50,6 +58,13 @@ public class SmallBiomassEntity extends Monster {
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SmallBiomassOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 
 	@Override
