@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.simplisticparasites.entity.BruiserEntity;
 import net.mcreator.simplisticparasites.entity.LivingFleshEntity;
 import net.mcreator.simplisticparasites.entity.MediumIncompleteFormEntity;
 import net.mcreator.simplisticparasites.entity.PrimitiveNoglaEntity;
@@ -286,14 +287,39 @@ class CombatTest {
 			assertEquals(new BlockPos(50, 0, 30), BlockPos.m_274561_(form.m_20185_(), form.m_20186_(), form.m_20189_()));
 	}
 
+	// A floating bruiser at (x, 2, 30) in a pool of the fluid, facing a pig behind an obsidian wall that keeps it out of reach
+	private static BruiserEntity floatingIn(ServerLevel level, int x, Block fluid) {
+		for (int dx = -1; dx <= 1; dx++)
+			for (int y = 0; y < 4; y++) {
+				level.m_7731_(new BlockPos(x + dx, y, 30), fluid.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x + dx, y, 31), fluid.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x + dx, y, 32), Blocks.f_50080_.m_49966_(), 3);
+			}
+		BruiserEntity mob = spawn(level, SimplisticParasitesModEntities.BRUISER.get(), x, 2, 30);
+		mob.m_20242_(true);
+		mob.m_6710_(spawn(level, EntityType.PIG, x, 0, 34));
+		return mob;
+	}
+
 	@Test
-	void burningParasiteTakesFireDamageAndRages() {
+	void parasitesLeapInWaterAndLavaAndRageWhileBurning() {
 		Launcher.boot();
 		MinecraftServer server = Launcher.newServer();
 		ServerLevel level = server.overworld();
+		// With a target, a rooter:power mob in water is pushed down, and an all:mobs mob in lava up
+		BruiserEntity swimmer = floatingIn(level, 60, Blocks.f_49990_);
+		BruiserEntity wader = floatingIn(level, 70, Blocks.f_49991_);
+		boolean sank = false, rose = false;
+		for (int i = 0; i < 1000 && !(sank && rose); i++) {
+			tick(server, 1);
+			sank |= swimmer.m_20184_().f_82480_ < -0.5;
+			rose |= wader.m_20184_().f_82480_ > 0.5;
+		}
+		assertTrue(sank);
+		assertTrue(rose);
+
 		SimHumanEntity sim = spawn(level, SimplisticParasitesModEntities.SIM_HUMAN.get(), 30, 0, 30);
 		Zombie zombie = spawn(level, EntityType.ZOMBIE, 40, 0, 30);
-		// The stand-in holds no fluids, so only the fire branch runs here
 		sim.m_20254_(5);
 		zombie.m_20254_(5);
 		tick(server, 1);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity, not the real class: only what the mod uses.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -15,6 +17,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -196,12 +200,13 @@ public abstract class Entity {
 		return this.onGround;
 	}
 
-	// Moves by the motion; the stand-in's cells are solid when their state canOcclude
+	// Moves by the motion, and stops the horizontal motion at a wall; the stand-in's cells are solid when their state canOcclude
 	protected void move(Vec3 motion) {
 		double nx = this.x + motion.f_82479_, ny = this.y + motion.f_82480_, nz = this.z + motion.f_82481_;
 		if (isSolid(nx, this.y, nz)) {
 			nx = this.x;
 			nz = this.z;
+			this.deltaMovement = new Vec3(0.0D, this.deltaMovement.f_82480_, 0.0D);
 		}
 		this.onGround = motion.f_82480_ < 0 && isSolid(nx, ny, nz);
 		if (this.onGround) {
@@ -233,23 +238,34 @@ public abstract class Entity {
 	}
 
 	public void checkInsideBlocks() {
+		for (BlockPos pos : blocksInside()) {
+			BlockState state = this.level.m_8055_(pos);
+			if (!state.isAir())
+				state.m_60734_().m_7892_(state, this.level, pos, this);
+		}
+	}
+
+	private List<BlockPos> blocksInside() {
+		List<BlockPos> inside = new ArrayList<>();
 		AABB box = m_20191_();
 		for (int bx = Mth.floor(box.minX + 1.0E-7D); bx <= Mth.floor(box.maxX - 1.0E-7D); bx++)
 			for (int by = Mth.floor(box.minY + 1.0E-7D); by <= Mth.floor(box.maxY - 1.0E-7D); by++)
-				for (int bz = Mth.floor(box.minZ + 1.0E-7D); bz <= Mth.floor(box.maxZ - 1.0E-7D); bz++) {
-					BlockPos pos = new BlockPos(bx, by, bz);
-					BlockState state = this.level.m_8055_(pos);
-					if (!state.isAir())
-						state.m_60734_().m_7892_(state, this.level, pos, this);
-				}
+				for (int bz = Mth.floor(box.minZ + 1.0E-7D); bz <= Mth.floor(box.maxZ - 1.0E-7D); bz++)
+					inside.add(new BlockPos(bx, by, bz));
+		return inside;
+	}
+
+	// In water or lava while the box overlaps a water or lava block
+	private boolean isIn(Block fluid) {
+		return blocksInside().stream().anyMatch(pos -> this.level.m_8055_(pos).m_60734_() == fluid);
 	}
 
 	public boolean m_20069_() {
-		return false; // the stand-in world holds no fluids
+		return isIn(Blocks.f_49990_);
 	}
 
 	public boolean m_20077_() {
-		return false;
+		return isIn(Blocks.f_49991_);
 	}
 
 	public boolean m_6060_() {
