@@ -141,25 +141,30 @@ public class Launcher {
 			System.out.println("  " + key.getId() + " = " + server.getGameRules().m_46170_(key).serialize());
 	}
 
-	// The mod's classes under net/mcreator, from a directory (target/classes) or a jar
-	private static List<Class<?>> modClasses(ClassLoader loader) {
+	// The names of the resources under a folder, from directories (target/classes) and jars on the class path
+	static TreeSet<String> resources(ClassLoader loader, String folder) {
 		TreeSet<String> names = new TreeSet<>();
 		try {
-			for (URL url : Collections.list(loader.getResources("net/mcreator"))) {
+			for (URL url : Collections.list(loader.getResources(folder))) {
 				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(JarEntry::getName).filter(n -> n.startsWith("net/mcreator/")).forEach(names::add);
+					((JarURLConnection) url.openConnection()).getJarFile().stream().map(JarEntry::getName).filter(n -> n.startsWith(folder + "/")).forEach(names::add);
 				} else {
-					Path root = Path.of(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
-						files.map(p -> root.relativize(p).toString().replace('\\', '/')).forEach(names::add);
+					Path dir = Path.of(url.toURI());
+					try (Stream<Path> files = Files.walk(dir)) {
+						files.map(p -> folder + "/" + dir.relativize(p).toString().replace('\\', '/')).forEach(names::add);
 					}
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot scan the mod's classes", e);
+			throw new IllegalStateException("Cannot scan the resources under " + folder, e);
 		}
+		return names;
+	}
+
+	// The mod's classes under net/mcreator
+	private static List<Class<?>> modClasses(ClassLoader loader) {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
+		for (String name : resources(loader, "net/mcreator")) {
 			if (!name.endsWith(".class") || name.contains("$"))
 				continue;
 			try {

@@ -42,6 +42,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -49,6 +50,14 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 class CombatTest {
+	// Without natural spawning, so that only the test's mobs are in the level
+	private static MinecraftServer quietServer() {
+		Launcher.boot();
+		MinecraftServer server = Launcher.newServer();
+		server.getGameRules().m_46170_(GameRules.f_46134_).deserialize("false");
+		return server;
+	}
+
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, int x, int y, int z) {
 		return type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
@@ -81,8 +90,7 @@ class CombatTest {
 
 	@Test
 	void noglaDeathsDropBurstAndSpawnFleshButNoDropsUnderDebar() {
-		Launcher.boot();
-		MinecraftServer server = Launcher.newServer();
+		MinecraftServer server = quietServer();
 		ServerLevel level = server.overworld();
 		int deaths = 80;
 		// A row of free deaths at z = 20 and a row under DEBAR at z = 60, each 8 apart so no bursts overlap
@@ -135,8 +143,7 @@ class CombatTest {
 
 	@Test
 	void killsGivePointsAndASimHumanMeltsOnItsFourthKill() {
-		Launcher.boot();
-		MinecraftServer server = Launcher.newServer();
+		MinecraftServer server = quietServer();
 		ServerLevel level = server.overworld();
 		Mob enderman = spawn(level, SimplisticParasitesModEntities.FERAL_ENDERMAN.get(), 40, 0, 40);
 		int before = points(server);
@@ -169,8 +176,7 @@ class CombatTest {
 
 	@Test
 	void vermiteKillLaysANidusOnlyAtFeetOnSolidGround() {
-		Launcher.boot();
-		MinecraftServer server = Launcher.newServer();
+		MinecraftServer server = quietServer();
 		ServerLevel level = server.overworld();
 		PrimitiveVermiteEntity grounded = spawn(level, SimplisticParasitesModEntities.PRIMITIVE_VERMITE.get(), 80, 0, 80);
 		PrimitiveVermiteEntity floating = spawn(level, SimplisticParasitesModEntities.PRIMITIVE_VERMITE.get(), 100, 5, 80);
@@ -192,8 +198,7 @@ class CombatTest {
 
 	@Test
 	void attacksApplyEffectsAndABuglingTouchInfectsThePlayer() {
-		Launcher.boot();
-		MinecraftServer server = Launcher.newServer();
+		MinecraftServer server = quietServer();
 		ServerLevel level = server.overworld();
 		Mob ruppy = spawn(level, SimplisticParasitesModEntities.RUPPY.get(), 30, 0, 30);
 		Zombie zombie = spawn(level, EntityType.ZOMBIE, 31, 0, 30);
@@ -212,8 +217,7 @@ class CombatTest {
 
 	@Test
 	void shortarmsHitStrikesEveryoneNearOutsideTheHive() {
-		Launcher.boot();
-		MinecraftServer server = Launcher.newServer();
+		MinecraftServer server = quietServer();
 		ServerLevel level = server.overworld();
 		Mob shortarms = spawn(level, SimplisticParasitesModEntities.PRIMITIVE_SHORTARMS.get(), 30, 0, 30);
 		Creeper victim = spawn(level, EntityType.f_20558_, 30, 0, 31);
@@ -231,8 +235,7 @@ class CombatTest {
 
 	@Test
 	void hostsDyingWithCothTurnAndTheirKillerGetsNoKill() {
-		Launcher.boot();
-		MinecraftServer server = Launcher.newServer();
+		MinecraftServer server = quietServer();
 		ServerLevel level = server.overworld();
 		SimHumanEntity killer = spawn(level, SimplisticParasitesModEntities.SIM_HUMAN.get(), 40, 0, 40);
 		Zombie zombie = spawn(level, EntityType.ZOMBIE, 42, 0, 40);
@@ -265,8 +268,7 @@ class CombatTest {
 
 	@Test
 	void livingPigConvertsOnceItsInfectionReachesThree() {
-		Launcher.boot();
-		MinecraftServer server = Launcher.newServer();
+		MinecraftServer server = quietServer();
 		ServerLevel level = server.overworld();
 		Pig two = spawn(level, EntityType.PIG, 30, 0, 30);
 		effect(two, SimplisticParasitesModMobEffects.COTH.get(), 2);
@@ -303,8 +305,7 @@ class CombatTest {
 
 	@Test
 	void parasitesLeapInWaterAndLavaAndRageWhileBurning() {
-		Launcher.boot();
-		MinecraftServer server = Launcher.newServer();
+		MinecraftServer server = quietServer();
 		ServerLevel level = server.overworld();
 		// With a target, a rooter:power mob in water is pushed down, and an all:mobs mob in lava up
 		BruiserEntity swimmer = floatingIn(level, 60, Blocks.f_49990_);

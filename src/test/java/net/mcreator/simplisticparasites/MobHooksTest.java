@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.simplisticparasites.entity.AdaptedHullEntity;
 import net.mcreator.simplisticparasites.entity.BruiserEntity;
@@ -29,6 +30,7 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -43,6 +45,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +61,7 @@ class MobHooksTest {
 	private static void start() {
 		Launcher.boot();
 		server = Launcher.newServer();
+		server.getGameRules().m_46170_(GameRules.f_46134_).deserialize("false");
 		level = server.overworld();
 	}
 
@@ -84,6 +88,31 @@ class MobHooksTest {
 	private static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	// The paths of the mod's mob types in the level
+	private static Set<String> modMobs() {
+		return level.getAllEntities().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).filter(id -> id.getNamespace().equals("simplistic_parasites"))
+				.map(ResourceLocation::m_135815_).collect(Collectors.toSet());
+	}
+
+	@Test
+	void naturalSpawningBringsTheFormsThatThePhaseAllows() {
+		start();
+		server.getGameRules().m_46170_(GameRules.f_46134_).deserialize("true");
+		tick(400);
+		assertEquals(Set.of("bugling"), modMobs());
+
+		start();
+		server.getGameRules().m_46170_(GameRules.f_46134_).deserialize("true");
+		rule(SimplisticParasitesModGameRules.PHASES, 5);
+		tick(100);
+		Set<String> mobs = modMobs();
+		assertFalse(mobs.contains("bugling"));
+		// Primitives from phase 4 on, whose spawn hook adds points; adapted forms from phase 5
+		assertTrue(mobs.stream().anyMatch(id -> id.startsWith("primitive_")));
+		assertTrue(mobs.stream().anyMatch(id -> id.startsWith("adapted_")));
+		assertTrue(points() > 0);
 	}
 
 	@Test

@@ -49,6 +49,7 @@ class WorldTest {
 
 	void newServer() {
 		server = Launcher.newServer();
+		server.getGameRules().m_46170_(GameRules.f_46134_).deserialize("false");
 		level = server.overworld();
 	}
 

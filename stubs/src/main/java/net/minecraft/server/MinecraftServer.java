@@ -5,10 +5,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import standin.NaturalSpawner;
 
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final ServerLevel overworld;
+	private final NaturalSpawner naturalSpawner = new NaturalSpawner(MinecraftServer.class.getClassLoader());
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -17,6 +19,10 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return this.overworld;
+	}
+
+	public NaturalSpawner naturalSpawner() {
+		return this.naturalSpawner;
 	}
 
 	public GameRules getGameRules() {

@@ -43,6 +43,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60734_() == due.getKey().getValue())
 				state.m_60734_().m_213897_(state, this, pos, this.random);
 		}
+		this.server.naturalSpawner().tick(this);
 		for (Entity entity : new ArrayList<>(this.entities)) {
 			if (entity.isRemoved())
 				continue;

@@ -38,12 +38,14 @@ public class EntityType<T extends Entity> {
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
+	private final MobCategory category;
 
-	public EntityType(EntityType.EntityFactory<T> factory, float width, float height, boolean fireImmune) {
+	public EntityType(EntityType.EntityFactory<T> factory, float width, float height, boolean fireImmune, MobCategory category) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
+		this.category = category;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
@@ -77,6 +79,10 @@ public class EntityType<T extends Entity> {
 		return id != null && tag.contains(id);
 	}
 
+	public MobCategory m_20674_() {
+		return this.category;
+	}
+
 	public float getWidth() {
 		return this.width;
 	}
@@ -102,12 +108,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
+			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -143,7 +151,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.factory, this.width, this.height, this.fireImmune);
+			return new EntityType<>(this.factory, this.width, this.height, this.fireImmune, this.category);
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	public static final GameRules.Key<GameRules.BooleanValue> f_46132_ = m_46189_("mobGriefing", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+	public static final GameRules.Key<GameRules.BooleanValue> f_46134_ = m_46189_("doMobSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new HashMap<>();
 
 	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
@@ -43,7 +44,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		MOBS, MISC
+		MOBS, SPAWNING, MISC
 	}
 
 	public static class Key<T extends GameRules.Value<T>> {
