@@ -54,8 +54,9 @@ public class NaturalSpawner {
 					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawner.get("type").getAsString()));
 					if (type == null)
 						throw new IllegalStateException("Unknown entity type in " + name);
-					this.spawners.add(new Spawner(type, spawner.get("weight").getAsInt(), spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt()));
-					this.totalWeight += spawner.get("weight").getAsInt();
+					Spawner read = new Spawner(type, spawner.get("weight").getAsInt(), spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt());
+					this.spawners.add(read);
+					this.totalWeight += read.weight();
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
