@@ -17,6 +17,7 @@ import net.mcreator.simplisticparasites.entity.PrimitiveVermiteEntity;
 import net.mcreator.simplisticparasites.entity.SimAdventurerEntity;
 import net.mcreator.simplisticparasites.entity.SimHumanEntity;
 import net.mcreator.simplisticparasites.entity.SimPigEntity;
+import net.mcreator.simplisticparasites.entity.SmallIncompleteFormEntity;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModBlocks;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
@@ -37,6 +38,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
@@ -277,16 +279,20 @@ class CombatTest {
 		effect(burrowing, SimplisticParasitesModMobEffects.BURROWING.get(), 0);
 		Pig three = spawn(level, EntityType.PIG, 50, 0, 30);
 		effect(three, SimplisticParasitesModMobEffects.COTH.get(), 3);
+		// A chicken is an animal in the small:animal tag
+		Chicken chicken = spawn(level, EntityType.CHICKEN, 60, 0, 30);
+		effect(chicken, SimplisticParasitesModMobEffects.COTH.get(), 3);
 		tick(server, 1);
 		assertTrue(two.m_6084_());
 		assertTrue(burrowing.m_6084_());
 		assertTrue(three.isRemoved());
-		// The Animal branch always leaves a medium form; the Pig branch adds a sim pig or a second medium form
-		List<Entity> forms = level.getAllEntities().stream().filter(e -> e instanceof MediumIncompleteFormEntity || e instanceof SimPigEntity).toList();
+		assertTrue(chicken.isRemoved());
+		// Each host leaves one form: a sim pig or a medium form for the pig, a small form for the chicken
+		List<Entity> forms = level.getAllEntities().stream().filter(e -> e instanceof MediumIncompleteFormEntity || e instanceof SimPigEntity || e instanceof SmallIncompleteFormEntity).toList();
 		assertEquals(2, forms.size());
-		assertTrue(forms.stream().anyMatch(e -> e instanceof MediumIncompleteFormEntity));
-		for (Entity form : forms)
-			assertEquals(new BlockPos(50, 0, 30), BlockPos.m_274561_(form.m_20185_(), form.m_20186_(), form.m_20189_()));
+		assertEquals(new BlockPos(50, 0, 30), BlockPos.m_274561_(forms.get(0).m_20185_(), forms.get(0).m_20186_(), forms.get(0).m_20189_()));
+		assertTrue(forms.get(1) instanceof SmallIncompleteFormEntity);
+		assertEquals(new BlockPos(60, 0, 30), BlockPos.m_274561_(forms.get(1).m_20185_(), forms.get(1).m_20186_(), forms.get(1).m_20189_()));
 	}
 
 	// A floating bruiser at (x, 2, 30) in a pool of the fluid, facing a pig behind an obsidian wall that keeps it out of reach

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Tick handler: any WalkingHumanHeadEntity touching this entity is merged with it into a
+ * Tick handler: the nearest WalkingHumanHeadEntity touching this entity is merged with it into a
  * SIM_HUMAN.
  */
 public class MediumIncompleteFormOnEntityTickUpdateProcedure {
@@ -37,8 +37,8 @@ public class MediumIncompleteFormOnEntityTickUpdateProcedure {
 			// visited nearest first.
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.75), e -> true).stream()
 					.sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(center), _entcnd2.m_20238_(center))).toList()) {
-				// Each head in range runs the whole merge, so two heads in range spawn two
-				// SIM_HUMANs in the same tick.
+				// The first head in range runs the merge and ends the loop, so one form makes one
+				// SIM_HUMAN.
 				if (entityiterator instanceof WalkingHumanHeadEntity) {
 					// Entities are removed only on the server side.
 					if (!entityiterator.m_9236_().m_5776_())
@@ -60,6 +60,7 @@ public class MediumIncompleteFormOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 35, 0.7, 0.8, 0.7, 0);
 					}
+					break;
 				}
 			}
 		}

@@ -54,7 +54,7 @@ public class Stage1RooterOnInitialEntitySpawnProcedure {
 					// If a value is rejected, that property is silently skipped and keeps its
 					// default.
 					try {
-						bs = (BlockState) bs.m_61124_(_property, entry.getValue());
+						bs = (BlockState) bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -74,7 +74,7 @@ public class Stage1RooterOnInitialEntitySpawnProcedure {
 				Property _property = bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 				if (_property != null && bs.m_61143_(_property) != null) {
 					try {
-						bs = (BlockState) bs.m_61124_(_property, entry.getValue());
+						bs = (BlockState) bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

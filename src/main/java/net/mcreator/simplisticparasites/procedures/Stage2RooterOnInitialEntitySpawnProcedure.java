@@ -52,7 +52,7 @@ public class Stage2RooterOnInitialEntitySpawnProcedure {
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// A property is copied only when the new block has one with the same name. Values
 				// the new block rejects are skipped by the empty catch.
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -67,7 +67,7 @@ public class Stage2RooterOnInitialEntitySpawnProcedure {
 			BlockState _bs = Blocks.f_50016_.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -81,7 +81,7 @@ public class Stage2RooterOnInitialEntitySpawnProcedure {
 			BlockState _bs = Blocks.f_50016_.m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

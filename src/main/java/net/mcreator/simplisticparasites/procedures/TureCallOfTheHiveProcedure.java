@@ -132,11 +132,12 @@ public class TureCallOfTheHiveProcedure {
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 50, 1, 1.5, 1, 0);
 				}
 			}
-			// These type checks are separate ifs, not else-ifs. A Pig or PolarBear is also an
-			// Animal, so it runs this block and its own, and two mobs spawn. An Animal in the
-			// small:animal tag spawns one more.
-			if (entity instanceof Animal) {
-				// Animals convert every time, with no roll, always to MEDIUM_INCOMPLETE_FORM.
+			// These type checks are separate ifs, not else-ifs. Pigs, polar bears and the
+			// small:animal tag have blocks of their own below, so this block leaves them out and
+			// each host spawns one mob.
+			if (entity instanceof Animal && !(entity instanceof Pig) && !(entity instanceof PolarBear)
+					&& !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("small:animal")))) {
+				// Other animals convert every time, with no roll, always to MEDIUM_INCOMPLETE_FORM.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level)
@@ -174,8 +175,7 @@ public class TureCallOfTheHiveProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 40, 0.8, 1, 0.8, 0);
 			}
-			// Same odds as the zombie branch: 88% SIM_BEAR and 12% MEDIUM_INCOMPLETE_FORM, in
-			// addition to the Animal block's spawn.
+			// Same odds as the zombie branch: 88% SIM_BEAR and 12% MEDIUM_INCOMPLETE_FORM.
 			if (entity instanceof PolarBear) {
 				if (Math.random() < 0.6) {
 					if (!entity.m_9236_().m_5776_())
@@ -233,8 +233,7 @@ public class TureCallOfTheHiveProcedure {
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 50, 1, 1.5, 1, 0);
 				}
 			}
-			// Same odds: 88% SIM_PIG and 12% MEDIUM_INCOMPLETE_FORM, in addition to the Animal
-			// block's MEDIUM_INCOMPLETE_FORM.
+			// Same odds: 88% SIM_PIG and 12% MEDIUM_INCOMPLETE_FORM.
 			if (entity instanceof Pig) {
 				if (Math.random() < 0.6) {
 					if (!entity.m_9236_().m_5776_())

@@ -217,7 +217,7 @@ public class AngrysimpleendermanAnimation {
 							new Keyframe(1f, KeyframeAnimations.m_253186_(62.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("bone8",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe(0f, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0f, KeyframeAnimations.m_253186_(10F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.0833f, KeyframeAnimations.m_253186_(18.01F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.25f, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.5f, KeyframeAnimations.m_253186_(16.76F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),

@@ -29,9 +29,7 @@ public abstract class StateHolder<O, S> {
 		return property.getValueClass().cast(value);
 	}
 
-	// vanilla declares <T, V extends T> (Property<T>, V); the value is looser here because the mod passes a
-	// Property<?> with a raw Comparable, and a wrong value fails at run time as in vanilla
-	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!this.values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.owner);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(this.values);
