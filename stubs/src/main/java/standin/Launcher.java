@@ -65,7 +65,7 @@ public class Launcher {
 			try {
 				Class.forName(vanilla, true, loader);
 			} catch (ClassNotFoundException e) {
-				// not part of this stand-in yet
+				// not part of this stand-in
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -15,7 +15,7 @@ public class RandomSource {
 		return new RandomSource(seeds.nextLong());
 	}
 
-	// Tests call this to make every later create() repeatable
+	// Tests call this to make every later m_216327_() repeatable
 	public static synchronized void setGlobalSeed(long seed) {
 		seeds = new Random(seed);
 	}

@@ -64,7 +64,7 @@ public class MobEffect {
 		}
 	}
 
-	// Forge IForgeMobEffect default: milk cures it
+	// Forge IForgeMobEffect: the items that cure it; the stand-in has no milk bucket, so none
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
 	}
