@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -49,7 +50,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		Object key = ForgeRegistries.ITEMS.getKey(this);
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
 		return key == null ? super.toString() : key.toString();
 	}
 

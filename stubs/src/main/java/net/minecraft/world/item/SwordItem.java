@@ -6,6 +6,6 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 }

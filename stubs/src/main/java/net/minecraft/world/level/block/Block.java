@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -52,7 +53,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		Object key = ForgeRegistries.BLOCKS.getKey(this);
+		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
 		return "Block{" + (key == null ? super.toString() : key) + "}";
 	}
 }
