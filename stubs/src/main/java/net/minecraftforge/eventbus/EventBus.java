@@ -50,10 +50,10 @@ public class EventBus implements IEventBus {
 		try {
 			method.invoke(instance, event);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r)
-				throw r;
-			if (e.getCause() instanceof Error r)
-				throw r;
+			if (e.getCause() instanceof RuntimeException unchecked)
+				throw unchecked;
+			if (e.getCause() instanceof Error error)
+				throw error;
 			throw new RuntimeException(e.getCause());
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);

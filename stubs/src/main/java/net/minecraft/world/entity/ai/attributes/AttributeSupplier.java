@@ -5,18 +5,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> baseValues;
 
-	public AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
+	public AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = baseValues;
 	}
 
 	public boolean hasAttribute(Attribute attribute) {
-		return this.instances.containsKey(attribute);
+		return this.baseValues.containsKey(attribute);
 	}
 
 	public double getBaseValue(Attribute attribute) {
-		Double value = this.instances.get(attribute);
+		Double value = this.baseValues.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
@@ -27,14 +27,14 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
 		public Builder() {
 		}
 
 		// Forge: a builder holding a copy of an existing supplier
 		public Builder(AttributeSupplier supplier) {
-			this.builder.putAll(supplier.instances);
+			this.baseValues.putAll(supplier.baseValues);
 		}
 
 		public AttributeSupplier.Builder add(Attribute attribute) {
@@ -42,12 +42,12 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			this.builder.put(attribute, value);
+			this.baseValues.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(this.builder));
+			return new AttributeSupplier(new LinkedHashMap<>(this.baseValues));
 		}
 	}
 }
