@@ -101,7 +101,7 @@ class ClientLoadingTest {
 				assertEquals(ThrownItemRenderer.class, renderer.getClass());
 				continue;
 			}
-			assertEquals("simplistic_parasites", texture.getNamespace(), id);
+			assertEquals(Launcher.MODID, texture.getNamespace(), id);
 			assertTrue(texture.m_135815_().startsWith("textures/entities/") && texture.m_135815_().endsWith(".png"), id + " names " + texture);
 			EntityModel model = ((LivingEntityRenderer<?, ?>) renderer).getModel();
 			Class<?> modelClass = model.getClass();

@@ -92,7 +92,7 @@ class MobHooksTest {
 
 	// The paths of the mod's mob types in the level
 	private static Set<String> modMobs() {
-		return level.getAllEntities().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).filter(id -> id.getNamespace().equals("simplistic_parasites"))
+		return level.getAllEntities().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).filter(id -> id.getNamespace().equals(Launcher.MODID))
 				.map(ResourceLocation::m_135815_).collect(Collectors.toSet());
 	}
 
