@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.client.renderer;
 import net.mcreator.simplisticparasites.client.model.ModelHomeless_walker_mk2;
 import net.mcreator.simplisticparasites.client.model.animations.Homeless_walker_mk2Animation;
 import net.mcreator.simplisticparasites.entity.AdaptedHullEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -35,10 +34,8 @@ public class AdaptedHullRenderer extends MobRenderer<AdaptedHullEntity, ModelHom
 				@Override
 				public void m_6973_(AdaptedHullEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					AnimationDefinition animation;
 					this.m_233385_(entity.animationState0, Homeless_walker_mk2Animation.idel, ticks, 1f);
-					animation = Homeless_walker_mk2Animation.run;
-					this.m_267799_(animation, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(Homeless_walker_mk2Animation.run, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 			this.root = root;

@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.client.renderer;
 import net.mcreator.simplisticparasites.client.model.ModelSimple_summoner;
 import net.mcreator.simplisticparasites.client.model.animations.Simple_summonerAnimation;
 import net.mcreator.simplisticparasites.entity.PrimitiveCanraEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -35,10 +34,8 @@ public class PrimitiveCanraRenderer extends MobRenderer<PrimitiveCanraEntity, Mo
 				@Override
 				public void m_6973_(PrimitiveCanraEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					AnimationDefinition animation;
 					this.m_233385_(entity.animationState0, Simple_summonerAnimation.idea, ticks, 1f);
-					animation = Simple_summonerAnimation.run;
-					this.m_267799_(animation, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(Simple_summonerAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 			this.root = root;

@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.client.renderer;
 import net.mcreator.simplisticparasites.client.model.ModelRuppy;
 import net.mcreator.simplisticparasites.client.model.animations.RuppyAnimation;
 import net.mcreator.simplisticparasites.entity.RuppyEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -38,14 +37,12 @@ public class RuppyRenderer extends MobRenderer<RuppyEntity, ModelRuppy<RuppyEnti
 				@Override
 				public void m_6973_(RuppyEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					AnimationDefinition animation;
 					// Idea advances with ticks, while run below follows limbSwing and
 					// limbSwingAmount, so run tracks movement rather than time.
 					this.m_233385_(entity.animationState0, RuppyAnimation.Idea, ticks, 1f);
-					animation = RuppyAnimation.run;
 					// Both trailing factors are 1 here; the other renderers use different values
 					// per model.
-					this.m_267799_(animation, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(RuppyAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 			this.root = root;

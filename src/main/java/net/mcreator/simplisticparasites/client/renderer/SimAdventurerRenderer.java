@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.client.renderer;
 import net.mcreator.simplisticparasites.client.model.ModelSimpleSimadventurer;
 import net.mcreator.simplisticparasites.client.model.animations.SimpleSimadventurerAnimation;
 import net.mcreator.simplisticparasites.entity.SimAdventurerEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -37,14 +36,12 @@ public class SimAdventurerRenderer extends MobRenderer<SimAdventurerEntity, Mode
 				@Override
 				public void m_6973_(SimAdventurerEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					AnimationDefinition animation;
 					// The idle animation ida advances with ticks through animationState0, whether
 					// or not the mob moves.
 					this.m_233385_(entity.animationState0, SimpleSimadventurerAnimation.ida, ticks, 1f);
-					animation = SimpleSimadventurerAnimation.walk;
 					// The walk animation follows limbSwing and limbSwingAmount rather than ticks,
 					// with trailing factors 1 and 1.3.
-					this.m_267799_(animation, limbSwing, limbSwingAmount, 1f, 1.3f);
+					this.m_267799_(SimpleSimadventurerAnimation.walk, limbSwing, limbSwingAmount, 1f, 1.3f);
 				}
 			};
 			this.root = root;

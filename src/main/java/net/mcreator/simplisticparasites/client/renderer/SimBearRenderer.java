@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.client.renderer;
 import net.mcreator.simplisticparasites.client.model.ModelSimpolar_bear;
 import net.mcreator.simplisticparasites.client.model.animations.Simpolar_bearAnimation;
 import net.mcreator.simplisticparasites.entity.SimBearEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -37,14 +36,12 @@ public class SimBearRenderer extends MobRenderer<SimBearEntity, ModelSimpolar_be
 				@Override
 				public void m_6973_(SimBearEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					AnimationDefinition animation;
 					// The animation ideal advances with ticks through animationState0, independent
 					// of movement.
 					this.m_233385_(entity.animationState0, Simpolar_bearAnimation.ideal, ticks, 1f);
-					animation = Simpolar_bearAnimation.run;
 					// The trailing factors are 1.5 and 1.3, compared with 1 and 1 for the Ruppy.
 					// The run animation follows limbSwing and limbSwingAmount rather than ticks.
-					this.m_267799_(animation, limbSwing, limbSwingAmount, 1.5f, 1.3f);
+					this.m_267799_(Simpolar_bearAnimation.run, limbSwing, limbSwingAmount, 1.5f, 1.3f);
 				}
 			};
 			this.root = root;

@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.client.renderer;
 import net.mcreator.simplisticparasites.client.model.ModelSimpleenderman;
 import net.mcreator.simplisticparasites.client.model.animations.SimpleendermanAnimation;
 import net.mcreator.simplisticparasites.entity.SimEndermanEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -37,14 +36,12 @@ public class SimEndermanRenderer extends MobRenderer<SimEndermanEntity, ModelSim
 				@Override
 				public void m_6973_(SimEndermanEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					AnimationDefinition animation;
 					// The last argument is 1.2 here, where every other renderer in this package
 					// passes 1.
 					this.m_233385_(entity.animationState0, SimpleendermanAnimation.idal, ticks, 1.2f);
-					animation = SimpleendermanAnimation.run;
 					// The trailing factors are 1.4 and 1.6, the largest pair among these
 					// renderers. The run animation follows limbSwing and limbSwingAmount.
-					this.m_267799_(animation, limbSwing, limbSwingAmount, 1.4f, 1.6f);
+					this.m_267799_(SimpleendermanAnimation.run, limbSwing, limbSwingAmount, 1.4f, 1.6f);
 				}
 			};
 			this.root = root;

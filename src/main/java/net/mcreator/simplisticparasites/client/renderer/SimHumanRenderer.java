@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.client.renderer;
 import net.mcreator.simplisticparasites.client.model.Modelsimplify_human;
 import net.mcreator.simplisticparasites.client.model.animations.simplify_humanAnimation;
 import net.mcreator.simplisticparasites.entity.SimHumanEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -37,14 +36,12 @@ public class SimHumanRenderer extends MobRenderer<SimHumanEntity, Modelsimplify_
 				@Override
 				public void m_6973_(SimHumanEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					AnimationDefinition animation;
 					// Here "animation" is the tick-driven one and "animation2" the limb-driven
 					// one. SimPigRenderer pairs those two names the other way round.
 					this.m_233385_(entity.animationState0, simplify_humanAnimation.animation, ticks, 1f);
-					animation = simplify_humanAnimation.animation2;
-					// Both trailing factors are 1. The animation follows limbSwing and
+					// Both trailing factors are 1. animation2 follows limbSwing and
 					// limbSwingAmount rather than ticks.
-					this.m_267799_(animation, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(simplify_humanAnimation.animation2, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 			this.root = root;

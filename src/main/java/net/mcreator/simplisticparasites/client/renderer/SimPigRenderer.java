@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.client.renderer;
 import net.mcreator.simplisticparasites.client.model.ModelEvilSimplepig;
 import net.mcreator.simplisticparasites.client.model.animations.EvilSimplepigAnimation;
 import net.mcreator.simplisticparasites.entity.SimPigEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -37,14 +36,12 @@ public class SimPigRenderer extends MobRenderer<SimPigEntity, ModelEvilSimplepig
 				@Override
 				public void m_6973_(SimPigEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					AnimationDefinition animation;
 					// Here "animation2" is the tick-driven one and "animation" the limb-driven
 					// one, the reverse of SimHumanRenderer.
 					this.m_233385_(entity.animationState0, EvilSimplepigAnimation.animation2, ticks, 1f);
-					animation = EvilSimplepigAnimation.animation;
 					// The trailing factors are 1.1 and 1.5. The animation follows limbSwing and
 					// limbSwingAmount rather than ticks.
-					this.m_267799_(animation, limbSwing, limbSwingAmount, 1.1f, 1.5f);
+					this.m_267799_(EvilSimplepigAnimation.animation, limbSwing, limbSwingAmount, 1.1f, 1.5f);
 				}
 			};
 			this.root = root;
