@@ -42,9 +42,9 @@ public class SmallBiomassRenderer extends MobRenderer<SmallBiomassEntity, ModelS
 			}
 
 			@Override
-			public void m_6973_(SmallBiomassEntity lungs, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(SmallBiomassEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(lungs.animationState0, Simple_biomassAnimation.animation, ticks, 1f);
+				this.m_233385_(entity.animationState0, Simple_biomassAnimation.animation, ticks, 1f);
 			}
 		};
 
@@ -54,10 +54,10 @@ public class SmallBiomassRenderer extends MobRenderer<SmallBiomassEntity, ModelS
 		}
 
 		@Override
-		public void m_6973_(SmallBiomassEntity lungs, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(SmallBiomassEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 			// The animation runs first, so anything super sets on the shared parts comes after it.
-			this.animator.m_6973_(lungs, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(lungs, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -43,9 +43,9 @@ public class SmallIncompleteFormRenderer extends MobRenderer<SmallIncompleteForm
 			}
 
 			@Override
-			public void m_6973_(SmallIncompleteFormEntity lungs, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(SmallIncompleteFormEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(lungs.animationState0, Small_simple_formAnimation.animation, ticks, 1f);
+				this.m_233385_(entity.animationState0, Small_simple_formAnimation.animation, ticks, 1f);
 			}
 		};
 
@@ -55,11 +55,11 @@ public class SmallIncompleteFormRenderer extends MobRenderer<SmallIncompleteForm
 		}
 
 		@Override
-		public void m_6973_(SmallIncompleteFormEntity lungs, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(SmallIncompleteFormEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 			// The order matters: the animation is applied first, and then super acts on the same
 			// parts.
-			this.animator.m_6973_(lungs, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(lungs, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

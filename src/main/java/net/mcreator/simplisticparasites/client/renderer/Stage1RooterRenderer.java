@@ -40,9 +40,9 @@ public class Stage1RooterRenderer extends MobRenderer<Stage1RooterEntity, ModelN
 			}
 
 			@Override
-			public void m_6973_(Stage1RooterEntity lungs, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(Stage1RooterEntity rooter, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(lungs.animationState0, Nexus_lungsAnimation.breath, ticks, 1f);
+				this.m_233385_(rooter.animationState0, Nexus_lungsAnimation.breath, ticks, 1f);
 			}
 		};
 
@@ -52,10 +52,10 @@ public class Stage1RooterRenderer extends MobRenderer<Stage1RooterEntity, ModelN
 		}
 
 		@Override
-		public void m_6973_(Stage1RooterEntity lungs, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(Stage1RooterEntity rooter, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 			// Animation first, then super, so super acts on the parts after they are animated.
-			this.animator.m_6973_(lungs, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(lungs, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(rooter, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(rooter, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }
