@@ -40,8 +40,7 @@ public class RuppyRenderer extends MobRenderer<RuppyEntity, ModelRuppy<RuppyEnti
 					// Idea advances with ticks, while run below follows limbSwing and
 					// limbSwingAmount, so run tracks movement rather than time.
 					this.m_233385_(entity.animationState0, RuppyAnimation.Idea, ticks, 1f);
-					// Both trailing factors are 1 here; the other renderers use different values
-					// per model.
+					// Both trailing factors are 1 here.
 					this.m_267799_(RuppyAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};

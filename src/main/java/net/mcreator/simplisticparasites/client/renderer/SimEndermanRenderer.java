@@ -36,11 +36,11 @@ public class SimEndermanRenderer extends MobRenderer<SimEndermanEntity, ModelSim
 				@Override
 				public void m_6973_(SimEndermanEntity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
 					m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					// The last argument is 1.2 here, where every other renderer in this package
-					// passes 1.
+					// The last argument is 1.2 here, where most other renderers in this package
+					// pass 1.
 					this.m_233385_(entity.animationState0, SimpleendermanAnimation.idal, ticks, 1.2f);
-					// The trailing factors are 1.4 and 1.6, the largest pair among these
-					// renderers. The run animation follows limbSwing and limbSwingAmount.
+					// The trailing factors are 1.4 and 1.6. The run animation follows limbSwing
+					// and limbSwingAmount.
 					this.m_267799_(SimpleendermanAnimation.run, limbSwing, limbSwingAmount, 1.4f, 1.6f);
 				}
 			};

@@ -14,8 +14,8 @@ public class Simple_summonerAnimation {
 
 	/**
 	 * In this 2-second clip, bone6 and bone7 swing in opposite directions on the middle axis. They
-	 * reach -30 and 30 at 0.5 s and -1.67 and 1.67 at 1.0 s, and both start and end at -2.5 and
-	 * 2.5. At 1.5 s their sizes differ (-24.59 against 27.08), so the pair is close to symmetric
+	 * reach -30 and 30 at 0.5 s and -1.67 and 1.67 at 1.0 s, and both start and end at 2.5 and
+	 * -2.5. At 1.5 s their sizes differ (-24.59 against 27.08), so the pair is close to symmetric
 	 * but not exactly.
 	 */
 	public static final AnimationDefinition idea = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_().m_232279_("bone6", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0f, 2.5f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(0f, -30f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0f, -1.67f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(0f, -24.59f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0f, 2.5f, 0f), AnimationChannel.Interpolations.f_232230_)}))
