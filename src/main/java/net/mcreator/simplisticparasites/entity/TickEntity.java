@@ -88,17 +88,17 @@ public class TickEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:buglinghurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:buglinghurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:buglingdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:buglingdeath"));
 	}
 
 	@Override
