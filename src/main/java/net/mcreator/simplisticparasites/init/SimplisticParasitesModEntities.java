@@ -142,13 +142,8 @@ public class SimplisticParasitesModEntities {
 			EntityType.Builder.<Stage1DispatcherEntity>m_20704_(Stage1DispatcherEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(101).setUpdateInterval(3)
 					.setCustomClientFactory(Stage1DispatcherEntity::new).m_20699_(1.0F, 2.0F));
-	/**
-	 * The extra parentheses around the builder call change nothing. The chain is the same as in
-	 * the other entries.
-	 */
-	public static final RegistryObject<EntityType<Stage1DispatcherTentacleEntity>> STAGE_1_DISPATCHER_TENTACLE = register(
-			"stage_1_dispatcher_tentacle",
-			(EntityType.Builder.<Stage1DispatcherTentacleEntity>m_20704_(Stage1DispatcherTentacleEntity::new, MobCategory.MONSTER))
+	public static final RegistryObject<EntityType<Stage1DispatcherTentacleEntity>> STAGE_1_DISPATCHER_TENTACLE = register("stage_1_dispatcher_tentacle",
+			EntityType.Builder.<Stage1DispatcherTentacleEntity>m_20704_(Stage1DispatcherTentacleEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(101).setUpdateInterval(3)
 					.setCustomClientFactory(Stage1DispatcherTentacleEntity::new).m_20699_(0.8F, 1.9F));
 	public static final RegistryObject<EntityType<SmallIncompleteFormEntity>> SMALL_INCOMPLETE_FORM = register("small_incomplete_form",
@@ -233,11 +228,10 @@ public class SimplisticParasitesModEntities {
 			EntityType.Builder.<StageIIBeckonEntity>m_20704_(StageIIBeckonEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(101).setUpdateInterval(3)
 					.setCustomClientFactory(StageIIBeckonEntity::new).m_20699_(0.7F, 2.9F));
-	public static final RegistryObject<EntityType<Stage2DispatcherTentacleEntity>> STAGE_2_DISPATCHER_TENTACLE = register(
-			"stage_2_dispatcher_tentacle", (EntityType.Builder
-					.<Stage2DispatcherTentacleEntity>m_20704_(Stage2DispatcherTentacleEntity::new, MobCategory.MONSTER))
-							.setShouldReceiveVelocityUpdates(true).setTrackingRange(101).setUpdateInterval(3)
-							.setCustomClientFactory(Stage2DispatcherTentacleEntity::new).m_20699_(0.7F, 2.0F));
+	public static final RegistryObject<EntityType<Stage2DispatcherTentacleEntity>> STAGE_2_DISPATCHER_TENTACLE = register("stage_2_dispatcher_tentacle",
+			EntityType.Builder.<Stage2DispatcherTentacleEntity>m_20704_(Stage2DispatcherTentacleEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(101).setUpdateInterval(3)
+					.setCustomClientFactory(Stage2DispatcherTentacleEntity::new).m_20699_(0.7F, 2.0F));
 	public static final RegistryObject<EntityType<Stage2DispatcherEntity>> STAGE_2_DISPATCHER = register("stage_2_dispatcher",
 			EntityType.Builder.<Stage2DispatcherEntity>m_20704_(Stage2DispatcherEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(101).setUpdateInterval(3)
