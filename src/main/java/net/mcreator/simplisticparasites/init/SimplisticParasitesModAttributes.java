@@ -3,6 +3,7 @@ package net.mcreator.simplisticparasites.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.simplisticparasites.SimplisticParasitesMod;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -24,7 +25,7 @@ public class SimplisticParasitesModAttributes {
 	 * Entries only take effect once this register is attached to the mod event bus. The namespace
 	 * matches the one used by the entity and block registers.
 	 */
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "simplistic_parasites");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, SimplisticParasitesMod.MODID);
 	/**
 	 * Default 1, lower bound 0, upper bound 1, so any value set on an entity is held within 0 to
 	 * 1.

@@ -1,5 +1,6 @@
 package net.mcreator.simplisticparasites.init;
 
+import net.mcreator.simplisticparasites.SimplisticParasitesMod;
 import net.mcreator.simplisticparasites.block.BiomePurifierBlock;
 import net.mcreator.simplisticparasites.block.BloodyIceBlock;
 import net.mcreator.simplisticparasites.block.ColonyCoreBlock;
@@ -60,7 +61,7 @@ public class SimplisticParasitesModBlocks {
 	 * namespace must match the one used in resource ids elsewhere, such as
 	 * "simplistic_parasites:step" for entity sounds.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "simplistic_parasites");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SimplisticParasitesMod.MODID);
 	/**
 	 * The string is the path of the block id, and it is what saved worlds store. Renaming it
 	 * orphans blocks already placed, even if the field name stays the same.

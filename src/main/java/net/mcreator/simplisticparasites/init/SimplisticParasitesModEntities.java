@@ -1,5 +1,6 @@
 package net.mcreator.simplisticparasites.init;
 
+import net.mcreator.simplisticparasites.SimplisticParasitesMod;
 import net.mcreator.simplisticparasites.entity.AdaptedCanraEntity;
 import net.mcreator.simplisticparasites.entity.AdaptedHullEntity;
 import net.mcreator.simplisticparasites.entity.AdaptedNoglaEntity;
@@ -69,7 +70,7 @@ public class SimplisticParasitesModEntities {
 	 * Calling get() on any of them before that throws.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"simplistic_parasites");
+			SimplisticParasitesMod.MODID);
 	/**
 	 * Each registry name must be unique and lowercase within the namespace. A repeated name makes
 	 * the deferred register reject the second entry. Renaming an entry changes the ID stored in

@@ -1,5 +1,6 @@
 package net.mcreator.simplisticparasites.init;
 
+import net.mcreator.simplisticparasites.SimplisticParasitesMod;
 import net.mcreator.simplisticparasites.item.AdaptedCanraSpawnItem;
 import net.mcreator.simplisticparasites.item.AdaptedHullSpawnItem;
 import net.mcreator.simplisticparasites.item.AdaptedNoglaSpawnItem;
@@ -86,10 +87,10 @@ public class SimplisticParasitesModItems {
 	 * Must stay the first static field. Java runs static initializers in textual order, so any
 	 * field above this one that calls REGISTRY.register or block() would see a null REGISTRY and
 	 * fail class initialization. Every id below lands in the "simplistic_parasites" namespace, so
-	 * changing this string changes the id of every item at once.
+	 * changing the mod id changes the id of every item at once.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"simplistic_parasites");
+			SimplisticParasitesMod.MODID);
 	/**
 	 * Block items go through block(), which reads the id from the block's handle instead of
 	 * repeating a literal name. Touching SimplisticParasitesModBlocks here also forces that class

@@ -1,5 +1,6 @@
 package net.mcreator.simplisticparasites.init;
 
+import net.mcreator.simplisticparasites.SimplisticParasitesMod;
 import net.mcreator.simplisticparasites.potion.BleedingMobEffect;
 import net.mcreator.simplisticparasites.potion.BurrowingMobEffect;
 import net.mcreator.simplisticparasites.potion.COTHMobEffect;
@@ -18,7 +19,7 @@ public class SimplisticParasitesModMobEffects {
 	 * registered on the mod event bus. Calling get() on any field before registration finishes
 	 * throws.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "simplistic_parasites");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, SimplisticParasitesMod.MODID);
 	/**
 	 * Each supplier builds its effect when the registry fires, not when this class loads. Other
 	 * content looks effects up by ids such as "coth", so renaming one breaks those lookups.

@@ -1,5 +1,6 @@
 package net.mcreator.simplisticparasites.init;
 
+import net.mcreator.simplisticparasites.SimplisticParasitesMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class SimplisticParasitesModParticleTypes {
 	 * The types only exist once REGISTRY is attached to the mod event bus. Calling get() on these
 	 * entries before registration has run throws.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "simplistic_parasites");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, SimplisticParasitesMod.MODID);
 	/**
 	 * The false flag leaves these particles subject to the client's particle setting, so they can
 	 * be reduced or hidden there.

@@ -1,5 +1,6 @@
 package net.mcreator.simplisticparasites.init;
 
+import net.mcreator.simplisticparasites.SimplisticParasitesMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,7 +23,7 @@ public class SimplisticParasitesModSounds {
 	 * mod event bus. It also rejects register calls made after its RegisterEvent has fired, so new
 	 * sounds belong in this class as static fields, not in code that runs later.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "simplistic_parasites");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, SimplisticParasitesMod.MODID);
 	/**
 	 * Each supplier is lazy: it runs during the sound event registry pass, not when the field is
 	 * assigned. Until then the RegistryObject holds no value and calling get() on it throws. Game

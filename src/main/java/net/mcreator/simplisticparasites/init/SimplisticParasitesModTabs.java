@@ -1,5 +1,6 @@
 package net.mcreator.simplisticparasites.init;
 
+import net.mcreator.simplisticparasites.SimplisticParasitesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class SimplisticParasitesModTabs {
 	 * simplistic_parasites:simplistic_parasites, and its title key on the next line follows the
 	 * same two parts.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "simplistic_parasites");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SimplisticParasitesMod.MODID);
 	/**
 	 * The tab's contents are whatever this lambda adds, in call order. The title key, the icon
 	 * supplier and this lambda are all evaluated lazily, after item and block registration has
