@@ -38,7 +38,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Ground melee monster. Its hurt, spawn-condition, initial-spawn and kill procedures are shared with AdaptedZetmo and AdaptedYelloweye.
+ * Ground melee monster. It shares its hurt and kill procedures with AdaptedZetmo, its initial-spawn
+ * procedure with AdaptedZetmo and AdaptedYelloweye, and its spawn condition with every adapted form.
  */
 public class AdaptedShortarmsEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
