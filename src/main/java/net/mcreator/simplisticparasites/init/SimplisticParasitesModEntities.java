@@ -297,8 +297,8 @@ public class SimplisticParasitesModEntities {
 		// must come after it here. A new entity class with an init() needs its own line, or that
 		// init() never runs.
 		event.enqueueWork(() -> {
-			// This list matches the fields one to one, including YellowShotEntity being absent. It
-			// follows the field order, but nothing shown relies on that order.
+			// One line per field except YELLOW_SHOT, whose class has no init(). The lines follow
+			// the field order, but nothing shown relies on that order.
 			RuppyEntity.init();
 			BuglingEntity.init();
 			SimHumanEntity.init();
