@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AdaptedShortarmsThisEntityKillsAnotherOneProcedure {
@@ -18,7 +17,7 @@ public class AdaptedShortarmsThisEntityKillsAnotherOneProcedure {
 		if (entity == null)
 			return;
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("all:mobs")))) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS))
+			world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 					.m_151489_(world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 5, world.m_7654_());
 			// The victim is torn apart where it fell
 			if (world instanceof ServerLevel _level)

@@ -5,7 +5,6 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BruiserOnInitialEntitySpawnProcedure {
@@ -21,7 +20,7 @@ public class BruiserOnInitialEntitySpawnProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SimplisticParasitesModMobEffects.RAGE.get(), 999999, 0, false, false));
 		}
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)).m_151489_((int) (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 15),
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS).m_151489_(world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 15,
 				world.m_7654_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.simplisticparasites.procedures;
 
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ColonyCoreBlockDestroyedByPlayerProcedure {
@@ -9,7 +8,7 @@ public class ColonyCoreBlockDestroyedByPlayerProcedure {
 	 * Lowers the COLONY game rule by one per call. There is no floor, so a value of 0 becomes -1.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.COLONY))
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.COLONY)
 				.m_151489_(world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.COLONY) - 1, world.m_7654_());
 	}
 }

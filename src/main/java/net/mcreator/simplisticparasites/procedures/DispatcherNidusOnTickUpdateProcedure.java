@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -59,7 +58,7 @@ public class DispatcherNidusOnTickUpdateProcedure {
 				// condition, so nothing changes on that tick. A dispatcher just spawned above at
 				// this position lies inside the 58 box. Each replacement here adds 120 to POINTS.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS))
+				world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 						.m_151489_(world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 120, world.m_7654_());
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.simplisticparasites.procedures;
 
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -13,7 +12,7 @@ public class FeralEndermanThisEntityKillsAnotherOneProcedure {
 	 * The rule is read and then written back as read value + 6. It is never capped.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS))
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 				.m_151489_(world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 6, world.m_7654_());
 	}
 }

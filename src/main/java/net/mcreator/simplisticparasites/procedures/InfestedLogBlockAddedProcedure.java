@@ -1,7 +1,6 @@
 package net.mcreator.simplisticparasites.procedures;
 
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InfestedLogBlockAddedProcedure {
@@ -9,7 +8,7 @@ public class InfestedLogBlockAddedProcedure {
 	 * Each infested log that is added raises the POINTS game rule by 3.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS))
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 				.m_151489_(world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 3, world.m_7654_());
 	}
 }

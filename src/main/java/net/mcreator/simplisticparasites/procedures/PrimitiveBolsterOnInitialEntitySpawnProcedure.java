@@ -2,7 +2,6 @@ package net.mcreator.simplisticparasites.procedures;
 
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PrimitiveBolsterOnInitialEntitySpawnProcedure {
@@ -10,7 +9,7 @@ public class PrimitiveBolsterOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Each primitive spawn adds 5 to POINTS
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS))
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 				.m_151489_(world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 5, world.m_7654_());
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PrimitiveVermiteThisEntityKillsAnotherOneProcedure {
@@ -14,7 +13,7 @@ public class PrimitiveVermiteThisEntityKillsAnotherOneProcedure {
 	 * places a nidus if the block below occludes.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 				.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 3), world.m_7654_());
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {

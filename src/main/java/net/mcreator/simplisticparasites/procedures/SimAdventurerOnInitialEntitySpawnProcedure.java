@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +28,7 @@ public class SimAdventurerOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		double randomName = 0;
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)).m_151489_((int) (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 15), world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS).m_151489_(world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 15, world.m_7654_());
 		// Both bounds are inclusive, giving 16 outcomes. Values 13 to 15 all reach the final
 		// branch, so that name has a 4 in 16 chance and each other name 1 in 16.
 		randomName = Mth.m_216271_(RandomSource.m_216327_(), 0, 15);

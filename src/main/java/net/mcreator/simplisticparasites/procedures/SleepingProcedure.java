@@ -3,7 +3,6 @@ package net.mcreator.simplisticparasites.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -29,33 +28,33 @@ public class SleepingProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 				.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 3), world.m_7654_());
 		// Each threshold reads the total already raised by the steps above, so a single wake-up
 		// can cross several tiers. For example, 798 becomes 801 and then 838. Above 1,000,000 one
 		// wake-up adds 3+37+10+950+100+2500+8500 = 12100.
 		if (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) > 800) {
-			((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+			world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 37), world.m_7654_());
 		}
 		if (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) > 1600) {
-			((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+			world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 10), world.m_7654_());
 		}
 		if (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) > 5000) {
-			((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+			world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 950), world.m_7654_());
 		}
 		if (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) > 30000) {
-			((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+			world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 100), world.m_7654_());
 		}
 		if (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) > 200000) {
-			((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+			world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 2500), world.m_7654_());
 		}
 		if (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) > 1000000) {
-			((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+			world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 8500), world.m_7654_());
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -37,7 +36,7 @@ public class Stage1RooterOnInitialEntitySpawnProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage1")), SoundSource.NEUTRAL, (float) 9999999, 1, false);
 			}
 		}
-		((GameRules.IntegerValue) (world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)))
+		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
 				.m_151489_((world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.POINTS) + 25), world.m_7654_());
 		{
 			// This replaces the block at the spawn position with the default state of
