@@ -9,11 +9,9 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -36,7 +34,7 @@ public class AdaptedCanraEntityDiesProcedure {
             return;
         // The DEBAR check comes first and && short-circuits, so the 1-in-5 roll only happens
         // without that effect. A non-living entity always gets the roll.
-        if ((!((entity instanceof LivingEntity _livEnt4) && _livEnt4.m_21023_((MobEffect) SimplisticParasitesModMobEffects.DEBAR.get()))
+        if ((!((entity instanceof LivingEntity _livEnt4) && _livEnt4.m_21023_(SimplisticParasitesModMobEffects.DEBAR.get()))
                 && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5))) {
             // The core is only spawned on a ServerLevel. On any other accessor the drop is
             // skipped.
@@ -95,11 +93,11 @@ public class AdaptedCanraEntityDiesProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:bio-boom")), SoundSource.NEUTRAL,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:bio-boom")), SoundSource.NEUTRAL,
                                 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:bio-boom")), SoundSource.NEUTRAL,
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:bio-boom")), SoundSource.NEUTRAL,
                                 1, 1, false);
                     }
                 }

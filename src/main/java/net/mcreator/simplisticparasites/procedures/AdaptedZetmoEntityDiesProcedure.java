@@ -9,11 +9,9 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -29,7 +27,7 @@ public class AdaptedZetmoEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// DEBAR stops only the drops. On a 1 in 4 roll the hard husk and a bone drop together.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SimplisticParasitesModMobEffects.DEBAR.get()) : false))
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SimplisticParasitesModMobEffects.DEBAR.get()) : false))
 				&& 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SimplisticParasitesModItems.HARD_ZETMO_HUSK.get()));
@@ -70,10 +68,10 @@ public class AdaptedZetmoEntityDiesProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SimplisticParasitesModBlocks.LARGE_ADAPTED_REMAINS.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:bio-boom")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:bio-boom")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:bio-boom")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:bio-boom")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);

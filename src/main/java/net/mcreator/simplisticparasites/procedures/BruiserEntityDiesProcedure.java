@@ -7,7 +7,6 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModItems;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModMobEffects;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -99,9 +98,9 @@ public class BruiserEntityDiesProcedure {
 				// the incomplete forms spawn at y + 1.
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), x, y, z, 60, 1, 1.5, 1, 0.5);
+					_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), x, y, z, 60, 1, 1.5, 1, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.VIRAL_CLOUD.get()), x, y, z, 60, 1, 1.5, 1, 0.5);
+					_level.m_8767_(SimplisticParasitesModParticleTypes.VIRAL_CLOUD.get(), x, y, z, 60, 1, 1.5, 1, 0.5);
 				// Both forms spawn together or neither does, on one more one-in-two roll.
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 					if (world instanceof ServerLevel _serverLevel)

@@ -5,10 +5,8 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -53,41 +51,41 @@ public class FeralHumanThisEntityKillsAnotherOneProcedure {
 						if (!_level.m_5776_()) {
 							// The sound plays at the kill position captured in x, y, z. The
 							// particles follow the killer's current position.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("simplistic_parasites:melting")), SoundSource.HOSTILE, 2, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:melting")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:melting")),
 									SoundSource.HOSTILE, 2, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(),
+						_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(),
 								sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1.3, 1.3, 1.3, 0.5);
 					SimplisticParasitesMod.queueServerWork(10, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("simplistic_parasites:melting")), SoundSource.HOSTILE, 2, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:melting")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:melting")),
 										SoundSource.HOSTILE, 2, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(),
+							_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(),
 									sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1.3, 1.3, 1.3, 0.5);
 						SimplisticParasitesMod.queueServerWork(10, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("simplistic_parasites:melting")), SoundSource.HOSTILE, 2, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:melting")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:melting")),
 											SoundSource.HOSTILE, 2, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(),
+								_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(),
 										sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1.3, 1.3, 1.3, 0.5);
 							SimplisticParasitesMod.queueServerWork(10, () -> {
 								// If the killer is no longer alive by tick 40, it is not discarded
@@ -95,16 +93,16 @@ public class FeralHumanThisEntityKillsAnotherOneProcedure {
 								if (sourceentity.m_6084_()) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("simplistic_parasites:melting")), SoundSource.HOSTILE, 2, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:melting")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:melting")),
 													SoundSource.HOSTILE, 2, 1, false);
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(),
+										_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(),
 												sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1.3, 1.3, 1.3, 0.5);
 									// The discard comes before the spawn, but the spawn position
 									// is read from the killer afterwards, so it lands where the

@@ -7,10 +7,8 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,10 +49,10 @@ public class MediumIncompleteFormOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						// The server broadcasts the sound. A client-side level plays it locally.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.NEUTRAL,
 									1, 1.1f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.NEUTRAL, 1, 1.1f, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.NEUTRAL, 1, 1.1f, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -67,7 +65,7 @@ public class MediumIncompleteFormOnEntityTickUpdateProcedure {
 		// About a 1 in 10 chance each tick, separate from any merge.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), x, y, z, 5, 0.5, 0.7, 0.5, 1);
+				_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), x, y, z, 5, 0.5, 0.7, 0.5, 1);
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,7 +43,7 @@ public class Phase5stuffProcedure {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SimplisticParasitesModMobEffects.COTH.get(), 3000, 1, true, false));
+							_entity.m_7292_(new MobEffectInstance(SimplisticParasitesModMobEffects.COTH.get(), 3000, 1, true, false));
 					}
 				}
 			}
@@ -57,7 +56,7 @@ public class Phase5stuffProcedure {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) SimplisticParasitesModMobEffects.COTH.get(), 1000, 2, true, false));
+							_entity.m_7292_(new MobEffectInstance(SimplisticParasitesModMobEffects.COTH.get(), 1000, 2, true, false));
 					}
 				}
 			}

@@ -7,14 +7,11 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModItems;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModMobEffects;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -33,7 +30,7 @@ public class PrimitiveBolsterEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// DEBAR stops only the drops. The remains burst below still rolls.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SimplisticParasitesModMobEffects.DEBAR.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SimplisticParasitesModMobEffects.DEBAR.get()) : false))) {
 			// On a 1 in 3 roll, tendons and one husk drop together.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 				if (world instanceof ServerLevel _level) {
@@ -93,17 +90,17 @@ public class PrimitiveBolsterEntityDiesProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SimplisticParasitesModBlocks.LARGE_PRIMITIVE_REMAINS.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:pow")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:pow")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:pow")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:pow")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The cell above the centre is always cleared, removing any remains the loop put
 				// there.
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), x, y, z, 60, 1, 1.5, 1, 0.5);
+					_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), x, y, z, 60, 1, 1.5, 1, 0.5);
 				}
 				// A LIVING_FLESH spawns in that cleared cell on 1/2 of bursts, so on 1/4 of
 				// deaths.

@@ -7,14 +7,11 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModItems;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModMobEffects;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -33,7 +30,7 @@ public class PrimitiveCanraEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// DEBAR blocks both drops, but not the burst.
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SimplisticParasitesModMobEffects.DEBAR.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SimplisticParasitesModMobEffects.DEBAR.get()) : false)) {
 			// The core drops on a 1 in 10 roll.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 				if (world instanceof ServerLevel _level) {
@@ -86,17 +83,17 @@ public class PrimitiveCanraEntityDiesProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), SimplisticParasitesModBlocks.LARGE_PRIMITIVE_REMAINS.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:pow")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:pow")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:pow")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:pow")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The cell above the centre is cleared unconditionally before the possible spawn
 				// below.
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), x, y, z, 60, 1, 1.5, 1, 0.5);
+					_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), x, y, z, 60, 1, 1.5, 1, 0.5);
 				}
 				// LIVING_FLESH appears above the centre on half of bursts, so on 1/4 of deaths.
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {

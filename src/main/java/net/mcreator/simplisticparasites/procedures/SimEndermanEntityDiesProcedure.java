@@ -6,7 +6,6 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModItems;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModMobEffects;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -76,7 +75,7 @@ public class SimEndermanEntityDiesProcedure {
 				// The block above the centre is cleared whatever it holds.
 				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), x, y, z, 60, 1, 1.5, 1, 0.5);
+					_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), x, y, z, 60, 1, 1.5, 1, 0.5);
 			});
 		}
 		// A non-living entity always rolls for drops.

@@ -5,7 +5,6 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -56,7 +55,7 @@ public class SimEndermanThisEntityKillsAnotherOneProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
+						_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
 					SimplisticParasitesMod.queueServerWork(10, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -67,7 +66,7 @@ public class SimEndermanThisEntityKillsAnotherOneProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
+							_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
 						SimplisticParasitesMod.queueServerWork(10, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -78,7 +77,7 @@ public class SimEndermanThisEntityKillsAnotherOneProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
+								_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
 							SimplisticParasitesMod.queueServerWork(10, () -> {
 								// If the killer died during the 40 ticks, no replacement is made.
 								if (sourceentity.m_6084_()) {
@@ -91,7 +90,7 @@ public class SimEndermanThisEntityKillsAnotherOneProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
+										_level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
 									if (!sourceentity.m_9236_().m_5776_())
 										sourceentity.m_146870_();
 									if (world instanceof ServerLevel _level) {

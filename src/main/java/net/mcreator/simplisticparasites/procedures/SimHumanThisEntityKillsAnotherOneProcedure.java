@@ -5,7 +5,6 @@ import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModGameRules;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -57,7 +56,7 @@ public class SimHumanThisEntityKillsAnotherOneProcedure {
                         }
                     }
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
+                        _level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
                     SimplisticParasitesMod.queueServerWork(10, () -> {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
@@ -67,7 +66,7 @@ public class SimHumanThisEntityKillsAnotherOneProcedure {
                             }
                         }
                         if (world instanceof ServerLevel _level)
-                            _level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
+                            _level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
                         SimplisticParasitesMod.queueServerWork(10, () -> {
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
@@ -77,7 +76,7 @@ public class SimHumanThisEntityKillsAnotherOneProcedure {
                                 }
                             }
                             if (world instanceof ServerLevel _level)
-                                _level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
+                                _level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
                             SimplisticParasitesMod.queueServerWork(10, () -> {
                                 // The killer can die or be removed during the delays. Without this
                                 // check, a dead killer would still be replaced by flesh.
@@ -90,7 +89,7 @@ public class SimHumanThisEntityKillsAnotherOneProcedure {
                                         }
                                     }
                                     if (world instanceof ServerLevel _level)
-                                        _level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.FLESH_CLOUD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
+                                        _level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
                                     {
                                         // Removal happens before the spawn, but the spawn still
                                         // reads the removed entity's last coordinates.

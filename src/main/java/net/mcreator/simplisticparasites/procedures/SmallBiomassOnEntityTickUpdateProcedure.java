@@ -1,7 +1,6 @@
 package net.mcreator.simplisticparasites.procedures;
 
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,7 +21,7 @@ public class SmallBiomassOnEntityTickUpdateProcedure {
 		// created on every call.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.BECKON.get()), x, y, z, 12, 0.3, 0.3, 0.3, 0.3);
+				_level.m_8767_(SimplisticParasitesModParticleTypes.BECKON.get(), x, y, z, 12, 0.3, 0.3, 0.3, 0.3);
 		}
 		// Any living tick without the effect removes the entity. Removal is server-side only.
 		if (entity.m_6084_() && !(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(MobEffects.f_19590_) : false)) {

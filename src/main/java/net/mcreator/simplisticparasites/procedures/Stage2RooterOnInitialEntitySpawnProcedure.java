@@ -32,11 +32,11 @@ public class Stage2RooterOnInitialEntitySpawnProcedure {
 				// rooter hear it. The server branch plays it for players in range; the client
 				// branch plays it only locally.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage2")), SoundSource.NEUTRAL, 9999999,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage2")), SoundSource.NEUTRAL, 9999999,
 						1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage2")), SoundSource.NEUTRAL, 9999999,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage2")), SoundSource.NEUTRAL, 9999999,
 						1, false);
 			}
 		}

@@ -25,11 +25,11 @@ public class Stage3RooterOnInitialEntitySpawnProcedure {
 				// A volume above 1 lengthens how far the sound carries. The server branch plays it
 				// for players in range; the client branch plays it only locally.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage3")), SoundSource.NEUTRAL, 9999999,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage3")), SoundSource.NEUTRAL, 9999999,
 						1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage3")), SoundSource.NEUTRAL, 9999999,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage3")), SoundSource.NEUTRAL, 9999999,
 						1, false);
 			}
 		}

@@ -9,12 +9,9 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Animal;
@@ -58,10 +55,10 @@ public class TureCallOfTheHiveProcedure {
 		// absent), and no BURROWING. A burrowing host is rechecked every tick until burrowing
 		// ends.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SimplisticParasitesModMobEffects.COTH.get()) : false)
-				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SimplisticParasitesModMobEffects.COTH.get())
-						? _livEnt.m_21124_((MobEffect) SimplisticParasitesModMobEffects.COTH.get()).m_19564_()
+				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimplisticParasitesModMobEffects.COTH.get())
+						? _livEnt.m_21124_(SimplisticParasitesModMobEffects.COTH.get()).m_19564_()
 						: 0) >= 3
-				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SimplisticParasitesModMobEffects.BURROWING.get()) : false)) {
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SimplisticParasitesModMobEffects.BURROWING.get()) : false)) {
 			// ZombieVillager extends Zombie, so it has to be excluded by name; zombie villagers
 			// never convert here.
 			if (!(entity instanceof ZombieVillager) && entity instanceof Zombie) {
@@ -76,7 +73,7 @@ public class TureCallOfTheHiveProcedure {
 					// The BlockPos rounds the coordinates down, so the new mob appears at the
 					// host's block, not its exact position.
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.SIM_HUMAN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.SIM_HUMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					// On the server the sound is sent to nearby players with none excluded; on a
 					// client it plays only locally.
@@ -98,7 +95,7 @@ public class TureCallOfTheHiveProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.SIM_HUMAN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.SIM_HUMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -116,7 +113,7 @@ public class TureCallOfTheHiveProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.MEDIUM_INCOMPLETE_FORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.MEDIUM_INCOMPLETE_FORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -141,7 +138,7 @@ public class TureCallOfTheHiveProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SimplisticParasitesModEntities.MEDIUM_INCOMPLETE_FORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					SimplisticParasitesModEntities.MEDIUM_INCOMPLETE_FORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -161,7 +158,7 @@ public class TureCallOfTheHiveProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SimplisticParasitesModEntities.SIM_ENDERMAN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					SimplisticParasitesModEntities.SIM_ENDERMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -181,7 +178,7 @@ public class TureCallOfTheHiveProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.SIM_BEAR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.SIM_BEAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -199,7 +196,7 @@ public class TureCallOfTheHiveProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.SIM_BEAR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.SIM_BEAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -217,7 +214,7 @@ public class TureCallOfTheHiveProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.MEDIUM_INCOMPLETE_FORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.MEDIUM_INCOMPLETE_FORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -239,7 +236,7 @@ public class TureCallOfTheHiveProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.SIM_PIG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.SIM_PIG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -257,7 +254,7 @@ public class TureCallOfTheHiveProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.SIM_PIG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.SIM_PIG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -275,7 +272,7 @@ public class TureCallOfTheHiveProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) SimplisticParasitesModEntities.MEDIUM_INCOMPLETE_FORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						SimplisticParasitesModEntities.MEDIUM_INCOMPLETE_FORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -297,7 +294,7 @@ public class TureCallOfTheHiveProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SimplisticParasitesModEntities.SMALL_INCOMPLETE_FORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+					SimplisticParasitesModEntities.SMALL_INCOMPLETE_FORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

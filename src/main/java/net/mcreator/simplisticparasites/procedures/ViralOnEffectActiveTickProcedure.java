@@ -1,7 +1,6 @@
 package net.mcreator.simplisticparasites.procedures;
 
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,7 @@ public class ViralOnEffectActiveTickProcedure {
 			// Only a server level sends particles, so on the client this does nothing. Nine
 			// particles spread one block per axis at speed 0.3.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SimplisticParasitesModParticleTypes.VIRALS.get()), x, y, z, 9, 1, 1, 1, 0.3);
+				_level.m_8767_(SimplisticParasitesModParticleTypes.VIRALS.get(), x, y, z, 9, 1, 1, 1, 0.3);
 		}
 	}
 }
