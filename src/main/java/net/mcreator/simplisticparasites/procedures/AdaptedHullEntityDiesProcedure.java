@@ -53,8 +53,8 @@ public class AdaptedHullEntityDiesProcedure {
         if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
             SimplisticParasitesMod.queueServerWork(20, () -> {
                 {
-                    int horizontalRadiusSphere = (int) (2);
-                    int verticalRadiusSphere = (int) 2;
+                    int horizontalRadiusSphere = 2;
+                    int verticalRadiusSphere = 2;
                     int yIterationsSphere = verticalRadiusSphere;
                     for (int i = -yIterationsSphere; i <= yIterationsSphere; i++)
                         for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++)

@@ -18,9 +18,9 @@ public class COTHOnEffectActiveTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimplisticParasitesModMobEffects.COTH.get()) ? _livEnt.m_21124_(SimplisticParasitesModMobEffects.COTH.get()).m_19557_() : 0) <= 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SimplisticParasitesModMobEffects.COTH.get(), 100,
-							(int) ((1 + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(SimplisticParasitesModMobEffects.COTH.get())
+							1 + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(SimplisticParasitesModMobEffects.COTH.get())
 									? _livingEntity.m_21124_(SimplisticParasitesModMobEffects.COTH.get()).m_19564_()
-									: 0)))));
+									: 0)));
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.simplisticparasites.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.simplisticparasites.entity.WalkingHumanHeadEntity;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModEntities;
 import net.mcreator.simplisticparasites.init.SimplisticParasitesModParticleTypes;
@@ -34,7 +32,7 @@ public class MediumIncompleteFormOnEntityTickUpdateProcedure {
 			// The box spans 0.75 blocks each way from (x, y, z), a 1.5-block cube. Heads are
 			// visited nearest first.
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.75), e -> true).stream()
-					.sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(center), _entcnd2.m_20238_(center))).toList()) {
+					.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(center), _entcnd2.m_20238_(center))).toList()) {
 				// The first head in range runs the merge and ends the loop, so one form makes one
 				// SIM_HUMAN.
 				if (entityiterator instanceof WalkingHumanHeadEntity) {

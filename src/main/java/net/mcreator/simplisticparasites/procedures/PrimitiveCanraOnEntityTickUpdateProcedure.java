@@ -49,7 +49,7 @@ public class PrimitiveCanraOnEntityTickUpdateProcedure {
 					// change state during the delay.
 					if (entity.m_6084_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 45, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 2, (false), (false)));
 						// This is the first of two SMALL_BIOMASS spawns. The second is queued from
 						// inside this task, so it runs 12 after this one, 24 after the trigger. It
 						// only runs if the check at line 47 passed.
@@ -68,9 +68,9 @@ public class PrimitiveCanraOnEntityTickUpdateProcedure {
 									// player, and a client plays it locally. Both use the same
 									// sound at volume 3 and pitch 1.
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:prim-summon-summon")), SoundSource.HOSTILE, (float) 3, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:prim-summon-summon")), SoundSource.HOSTILE, 3, 1);
 									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:prim-summon-summon")), SoundSource.HOSTILE, (float) 3, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:prim-summon-summon")), SoundSource.HOSTILE, 3, 1, false);
 									}
 								}
 								SimplisticParasitesMod.queueServerWork(12, () -> {
@@ -89,7 +89,7 @@ public class PrimitiveCanraOnEntityTickUpdateProcedure {
 					// This runs even when the m_6084_ check above fails, so the cooldown starts
 					// either way.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1000, (int) 1, (true), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1000, 1, (true), (false)));
 				}
 			}
 		}
@@ -98,7 +98,7 @@ public class PrimitiveCanraOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 45, 1.1, 1, 1.1, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, (true), (true)));
 		}
 		leapchance = 100;
 		// Leaping needs a non-null m_5448_. At 1 in 100, that is roughly one leap per hundred

@@ -18,9 +18,9 @@ public class PrimitiveHullOnEntityTickUpdateProcedure {
 		// amplifier 1.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 280)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 300, (int) 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 1, (true), (true)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 300, (int) 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 1, (true), (true)));
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			// Particles show for f_19609_ from any source, not just the roll above, on 1 in 10

@@ -31,9 +31,9 @@ public class Stage1RooterOnInitialEntitySpawnProcedure {
 				// A volume far above 1 stretches the sound's audible range well beyond the normal
 				// distance. Server-side it plays for nearby players, while on the client it plays
 				// only locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage1")), SoundSource.NEUTRAL, (float) 9999999, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage1")), SoundSource.NEUTRAL, 9999999, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage1")), SoundSource.NEUTRAL, (float) 9999999, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simplistic_parasites:rooter-stage1")), SoundSource.NEUTRAL, 9999999, 1, false);
 			}
 		}
 		world.m_6106_().m_5470_().m_46170_(SimplisticParasitesModGameRules.POINTS)
@@ -53,7 +53,7 @@ public class Stage1RooterOnInitialEntitySpawnProcedure {
 					// If a value is rejected, that property is silently skipped and keeps its
 					// default.
 					try {
-						bs = (BlockState) bs.m_61124_(_property, (Comparable) entry.getValue());
+						bs = bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -73,7 +73,7 @@ public class Stage1RooterOnInitialEntitySpawnProcedure {
 				Property _property = bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 				if (_property != null && bs.m_61143_(_property) != null) {
 					try {
-						bs = (BlockState) bs.m_61124_(_property, (Comparable) entry.getValue());
+						bs = bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -64,7 +64,7 @@ public class Stage2RooterOnEntityTickUpdateProcedure {
 		}
 		if (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.PHASES) < 3) {
 			// While the phase rule is below 3, this deals 12 damage on every tick.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 		}
 		// From phase 6 on the rooter evolves into the third stage
 		if (!(entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19611_))) {

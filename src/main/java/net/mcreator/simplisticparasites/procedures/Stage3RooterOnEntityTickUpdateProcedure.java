@@ -61,7 +61,7 @@ public class Stage3RooterOnEntityTickUpdateProcedure {
 		}
 		if (world.m_6106_().m_5470_().m_46215_(SimplisticParasitesModGameRules.PHASES) < 3) {
 			// While the phase rule is below 3, this deals 35 damage on every tick.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 35);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 35);
 		}
 	}
 }

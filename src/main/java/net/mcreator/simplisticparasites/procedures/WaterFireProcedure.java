@@ -63,7 +63,7 @@ public class WaterFireProcedure {
 			// While burning, 6 damage and RAGE (35 ticks, amplifier 0) are applied every tick.
 			// RAGE is added only on the server.
 			if (entity.m_6060_()) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 6);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 6);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SimplisticParasitesModMobEffects.RAGE.get(), 35, 0, true, true));
 			}
