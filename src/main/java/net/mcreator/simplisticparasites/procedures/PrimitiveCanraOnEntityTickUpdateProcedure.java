@@ -41,7 +41,7 @@ public class PrimitiveCanraOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// The second half of the test looks at the calling entity, not the iterated one.
-				// Once line 74 gives it f_19590_ for 1000 ticks on the server, the rest of this
+				// Once the cooldown below gives it f_19590_ for 1000 ticks on the server, the rest of this
 				// loop and later calls skip the body. The result is at most one summon per
 				// cooldown.
 				if (!((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("all:mobs")))) || ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19590_)) ? true : false))) {
@@ -52,7 +52,7 @@ public class PrimitiveCanraOnEntityTickUpdateProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 2, (false), (false)));
 						// This is the first of two SMALL_BIOMASS spawns. The second is queued from
 						// inside this task, so it runs 12 after this one, 24 after the trigger. It
-						// only runs if the check at line 47 passed.
+						// only runs if the m_6084_ check at the start of this task passed.
 						SimplisticParasitesMod.queueServerWork(12, () -> {
 							if (entity.m_6084_()) {
 								if (world instanceof ServerLevel _level) {
