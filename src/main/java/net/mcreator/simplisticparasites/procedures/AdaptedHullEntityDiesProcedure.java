@@ -20,7 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -85,13 +84,9 @@ public class AdaptedHullEntityDiesProcedure {
                                 }
                             }
                 }
-                {
-                    // This runs after the loop, so the center always ends up as large remains
-                    // whatever the loop placed there.
-                    BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _btst = SimplisticParasitesModBlocks.LARGE_ADAPTED_REMAINS.get().m_49966_();
-                    world.m_7731_(_bp, _btst, 3);
-                }
+                // This runs after the loop, so the center always ends up as large remains
+                // whatever the loop placed there.
+                world.m_7731_(BlockPos.m_274561_(x, y, z), SimplisticParasitesModBlocks.LARGE_ADAPTED_REMAINS.get().m_49966_(), 3);
                 // Both branches play the same sound id at volume 1 and pitch 1; change them
                 // together.
                 if (world instanceof Level _level) {
@@ -105,13 +100,9 @@ public class AdaptedHullEntityDiesProcedure {
                                 1, 1, false);
                     }
                 }
-                {
-                    // Clears the cell above the center, which the loop may have filled (offset
-                    // 0,1,0 is inside the ellipsoid), so the living flesh spawned there has room.
-                    BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-                    BlockState _btst = Blocks.f_50016_.m_49966_();
-                    world.m_7731_(_bp, _btst, 3);
-                }
+                // Clears the cell above the center, which the loop may have filled (offset
+                // 0,1,0 is inside the ellipsoid), so the living flesh spawned there has room.
+                world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), x, y, z, 60, 1, 1.5, 1, 0.5);
                 // Half of bursts summon living flesh, so a quarter of all deaths overall.

@@ -53,11 +53,10 @@ public class BruiserEntityDiesProcedure {
 			SimplisticParasitesMod.queueServerWork(20, () -> {
 				// Scatter remains (or air) on solid ground within a sphere of radius 2
 				{
-					double _setval = 2;
 					// The radius is 2 on every axis. With the test below, (2,0,0) gives 4/4 = 1
 					// and is kept, (1,1,1) gives 3/4 and is kept, and (2,1,0) gives 1.25 and is
 					// skipped.
-					double vertical = _setval, horizontal = _setval, forward = _setval;
+					double vertical = 2, horizontal = 2, forward = 2;
 					for (int _yi = (int) -vertical; _yi <= vertical; _yi++) {
 						for (int _xi = (int) -horizontal; _xi <= horizontal; _xi++) {
 							for (int _zi = (int) -forward; _zi <= forward; _zi++) {

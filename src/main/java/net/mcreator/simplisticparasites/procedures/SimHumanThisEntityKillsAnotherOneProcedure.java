@@ -90,13 +90,10 @@ public class SimHumanThisEntityKillsAnotherOneProcedure {
                                     }
                                     if (world instanceof ServerLevel _level)
                                         _level.m_8767_(SimplisticParasitesModParticleTypes.FLESH_CLOUD.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 0.5);
-                                    {
-                                        // Removal happens before the spawn, but the spawn still
-                                        // reads the removed entity's last coordinates.
-                                        Entity _ent = sourceentity;
-                                        if (!_ent.m_9236_().m_5776_())
-                                            _ent.m_146870_();
-                                    }
+                                    // Removal happens before the spawn, but the spawn still
+                                    // reads the removed entity's last coordinates.
+                                    if (!sourceentity.m_9236_().m_5776_())
+                                        sourceentity.m_146870_();
                                     if (world instanceof ServerLevel _level) {
                                         Entity entityToSpawn = (SimplisticParasitesModEntities.LIVING_FLESH.get()).m_262496_(_level, (BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_())), MobSpawnType.MOB_SUMMONED);
                                         if (entityToSpawn != null) {
