@@ -37,10 +37,10 @@ public class AdaptedCanraEntityDiesProcedure {
                 && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5))) {
             // The core is only spawned on a ServerLevel. On any other accessor the drop is
             // skipped.
-            if (world instanceof ServerLevel _level5) {
-                ItemEntity entityToSpawn = new ItemEntity(_level5, x, y, z, new ItemStack(SimplisticParasitesModItems.CANRA_CORE.get()));
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SimplisticParasitesModItems.CANRA_CORE.get()));
                 entityToSpawn.m_32010_(10);
-                _level5.m_7967_(entityToSpawn);
+                _level.m_7967_(entityToSpawn);
             }
         }
         // Half of deaths queue the burst to run 20 ticks later. The lambda uses the captured world

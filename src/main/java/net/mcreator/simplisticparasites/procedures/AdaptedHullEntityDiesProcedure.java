@@ -36,15 +36,15 @@ public class AdaptedHullEntityDiesProcedure {
         if ((!((entity instanceof LivingEntity _livEnt4) && _livEnt4.m_21023_(SimplisticParasitesModMobEffects.DEBAR.get()))
                 && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5))) {
             // Both drops share this one roll, so a death yields both items or neither.
-            if (world instanceof ServerLevel _level5) {
-                ItemEntity entityToSpawn = new ItemEntity(_level5, x, y, z, new ItemStack(SimplisticParasitesModItems.HULL_ORB.get()));
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SimplisticParasitesModItems.HULL_ORB.get()));
                 entityToSpawn.m_32010_(10);
-                _level5.m_7967_(entityToSpawn);
+                _level.m_7967_(entityToSpawn);
             }
-            if (world instanceof ServerLevel _level6) {
-                ItemEntity entityToSpawn = new ItemEntity(_level6, x, y, z, new ItemStack(SimplisticParasitesModItems.STRANGE_BONE.get()));
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SimplisticParasitesModItems.STRANGE_BONE.get()));
                 entityToSpawn.m_32010_(10);
-                _level6.m_7967_(entityToSpawn);
+                _level.m_7967_(entityToSpawn);
             }
         }
         // Half of deaths queue the burst to run 20 ticks later. The lambda uses the captured world

@@ -153,12 +153,11 @@ public class AdaptedHullOnEntityTickUpdateProcedure {
 						{
 							// Each offset runs from -1 to 1, giving 27 positions around a point
 							// one step along m_20154_(), raised by m_20192_().
-							int _sampleSq = 1;
-							int _yRadSq = 1;
-							int _yIterSq = _yRadSq;
-							for (int _yi = -_yIterSq; _yi <= _yIterSq; _yi++) {
-								for (int _i = -_sampleSq; _i <= _sampleSq; _i++) {
-									for (int _j = -_sampleSq; _j <= _sampleSq; _j++) {
+							int _radius = 1;
+							int _yRadius = 1;
+							for (int _yi = -_yRadius; _yi <= _yRadius; _yi++) {
+								for (int _i = -_radius; _i <= _radius; _i++) {
+									for (int _j = -_radius; _j <= _radius; _j++) {
 										// The limit is exclusive, so a block with a value of
 										// exactly 3 stays. Blocks.f_50752_ and Blocks.f_50080_ are
 										// never broken, whatever their value.

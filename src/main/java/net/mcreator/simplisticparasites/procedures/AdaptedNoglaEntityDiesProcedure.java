@@ -69,18 +69,17 @@ public class AdaptedNoglaEntityDiesProcedure {
 			SimplisticParasitesMod.queueServerWork(20, () -> {
 				// scatter remains on open spots with solid ground inside a sphere of radius 2
 				{
-					int _sampleSp = 2;
-					int _yRadSp = 2;
-					int _yIterSp = _yRadSp;
-					for (int _yi = -_yIterSp; _yi <= _yIterSp; _yi++) {
-						for (int _i = -_sampleSp; _i <= _sampleSp; _i++) {
-							for (int _j = -_sampleSp; _j <= _sampleSp; _j++) {
+					int _radius = 2;
+					int _yRadius = 2;
+					for (int _yi = -_yRadius; _yi <= _yRadius; _yi++) {
+						for (int _i = -_radius; _i <= _radius; _i++) {
+							for (int _j = -_radius; _j <= _radius; _j++) {
 								// Offsets count when i²/4 + yi²/4 + j²/4 <= 1. For example, (2, 0,
 								// 0) gives 1 and is kept, while (1, 1, 2) gives 1.5 and is
 								// skipped.
-								if ((((_i * _i) / (double) (_sampleSp * _sampleSp))
-										+ ((_yi * _yi) / (double) (_yRadSp * _yRadSp))
-										+ ((_j * _j) / (double) (_sampleSp * _sampleSp))) <= 1) {
+								if ((((_i * _i) / (double) (_radius * _radius))
+										+ ((_yi * _yi) / (double) (_yRadius * _yRadius))
+										+ ((_j * _j) / (double) (_radius * _radius))) <= 1) {
 									// A spot is filled only if m_60815_() is false there and true
 									// for the block below it.
 									if (!world.m_8055_(BlockPos.m_274561_(x + _i, y + _yi, z + _j)).m_60815_()
